@@ -1,0 +1,78 @@
+package corba.EFA;
+
+//   Ordering specification: a list of field names and a single
+// 'ascending' flag that applies to all fields in 'fields'.
+public final class OrderByClauseHelper
+{
+  private static String  _id = "IDL:EFA/OrderByClause:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, corba.EFA.OrderByClause that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static corba.EFA.OrderByClause extract (org.omg.CORBA.Any a)
+  {
+    // A non-equivalent type code throws BAD_OPERATION.
+    if (a.type ().equivalent (type ()))
+      return read (a.create_input_stream ());
+    throw new org.omg.CORBA.BAD_OPERATION ();
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // The type code is built once and cached.
+      org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init ();
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_string);
+      // Wraps the string type in an unbounded sequence (bound 0) for fields.
+      _tcOf_members0 = orb.create_sequence_tc (0, _tcOf_members0);
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "fields",
+        _tcOf_members0,
+        null);
+      _tcOf_members0 = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
+      _members0[1] = new org.omg.CORBA.StructMember (
+        "ascending",
+        _tcOf_members0,
+        null);
+      __typeCode = orb.create_struct_tc (corba.EFA.OrderByClauseHelper.id (), "OrderByClause", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static corba.EFA.OrderByClause read (org.omg.CORBA.portable.InputStream istream)
+  {
+    corba.EFA.OrderByClause value = new corba.EFA.OrderByClause ();
+    // Wire order is count, then that many strings, then the flag. For example, two fields give
+    // count 2, two strings and one boolean.
+    int _len0 = istream.read_ulong ();
+    value.fields = new String[_len0];
+    for (int _o1 = 0;_o1 < value.fields.length; ++_o1)
+      value.fields[_o1] = istream.read_string ();
+    value.ascending = istream.read_boolean ();
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, corba.EFA.OrderByClause value)
+  {
+    // A null fields array throws NullPointerException here. An empty one writes count 0 and then
+    // just the flag.
+    ostream.write_ulong (value.fields.length);
+    for (int _i0 = 0;_i0 < value.fields.length; ++_i0)
+      ostream.write_string (value.fields[_i0]);
+    ostream.write_boolean (value.ascending);
+  }
+
+}

@@ -1,0 +1,111 @@
+package corba.EFA;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.Delegate;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Marshals QueryResult references and narrows generic references to them.
+ */
+final public class QueryResultHelper
+{
+	private static TypeCode typeCode_ = null;
+	public static void insert (Any a, QueryResult that)
+	{
+		// References go into an Any directly with the interface TypeCode, not through a stream.
+		a.insert_Object (that, type ());
+	}
+	;
+	public static QueryResult extract (Any a)
+	{
+		if (! a.type().equivalent(type()))
+			throw new BAD_OPERATION ();
+		return narrow (a.extract_Object ());
+	}
+	;
+	public static TypeCode type ()
+	{
+		if (typeCode_ == null)
+			typeCode_ = ORB.init ().create_interface_tc (QueryResultHelper.id (), "QueryResult");
+		return typeCode_;
+	}
+	;
+	public static String id ()
+	{
+		return "IDL:EFA/QueryResult:1.0";
+	}
+	;
+	public static QueryResult read (InputStream _in)
+	{
+		org.omg.CORBA.Object _ob = _in.read_Object ();
+		try
+		{
+			// A QueryResult instance is returned as is. Otherwise its delegate is wrapped in a new
+			// stub, with no type check.
+			return (QueryResult) _ob;
+		}
+		catch (ClassCastException c)
+		{
+			Delegate _del = ((ObjectImpl) _ob)._get_delegate ();
+			_QueryResultStub stub = new _QueryResultStub ();
+			stub._set_delegate (_del);
+			return (QueryResult) stub;
+		}
+	}
+	;
+	public static void write (OutputStream _out, QueryResult _value)
+	{
+		_out.write_Object (_value);
+	}
+	;
+	public static QueryResult narrow (org.omg.CORBA.Object _obj)
+	{
+		// A null reference narrows to null instead of failing.
+		if (_obj == null)
+			return null;
+		try
+		{
+			return (QueryResult) _obj;
+		}
+		catch (ClassCastException c)
+		{
+			// _is_a may ask the remote object whether it supports this repository id. If it does
+			// not, BAD_PARAM is thrown.
+			if (_obj._is_a (id ()))
+			{
+				Delegate _del = ((ObjectImpl) _obj)._get_delegate ();
+				_QueryResultStub stub = new _QueryResultStub ();
+				stub._set_delegate (_del);
+				return (QueryResult) stub;
+			}
+			throw new BAD_PARAM ();
+		}
+	}
+	;
+	/**
+	 * Skips the _is_a check, so the caller vouches for the type.
+	 */
+	public static QueryResult unchecked_narrow (org.omg.CORBA.Object _obj)
+	{
+		if (_obj == null)
+			return null;
+		try
+		{
+			return (QueryResult) _obj;
+		}
+		catch (ClassCastException c)
+		{
+			Delegate _del = ((ObjectImpl) _obj)._get_delegate ();
+			_QueryResultStub stub = new _QueryResultStub ();
+			stub._set_delegate (_del);
+			return (QueryResult) stub;
+		}
+	}
+	;
+}

@@ -1,0 +1,96 @@
+package corba;
+
+/**
+ * Helper class for : EFAInterface
+ */
+public final class EFAInterfaceHelper
+{
+	public static void insert(org.omg.CORBA.Any any, corba.EFAInterface s)
+	{
+		// Object references go into the Any as references, not marshalled bytes like structs.
+		any.insert_Object(s, type());
+	}
+
+	public static corba.EFAInterface extract(org.omg.CORBA.Any any)
+	{
+		// Goes through narrow, so a reference of the wrong type raises BAD_PARAM after the
+		// TypeCode check passes.
+		if (any.type().equivalent(type()))
+			return EFAInterfaceHelper.narrow(any.extract_Object());
+		throw new org.omg.CORBA.BAD_OPERATION();
+	}
+
+	private static org.omg.CORBA.TypeCode typeCode_ = null;
+	public static org.omg.CORBA.TypeCode type()
+	{
+		if (typeCode_ == null)
+			typeCode_ = org.omg.CORBA.ORB.init().create_interface_tc(id(), "EFAInterface");
+		return typeCode_;
+	}
+
+	public static String id()
+	{
+		return "IDL:EFAInterface:1.0";
+	}
+
+	public static EFAInterface read(org.omg.CORBA.portable.InputStream in)
+	{
+		org.omg.CORBA.Object obj = in.read_Object();
+		try {
+			// A local object already of this type is returned as is; otherwise the delegate is
+			// wrapped in a stub with no type check.
+			return (corba.EFAInterface) obj;
+		} catch(ClassCastException ex) {}  
+		org.omg.CORBA.portable.ObjectImpl impl = (org.omg.CORBA.portable.ObjectImpl) obj;
+		_EFAInterfaceStub stub = new _EFAInterfaceStub();
+		stub._set_delegate(impl._get_delegate());
+		return stub;
+	}
+
+	public static void write(org.omg.CORBA.portable.OutputStream out, corba.EFAInterface s)
+	{
+		out.write_Object(s);
+	}
+
+	public static corba.EFAInterface narrow(org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		try
+		{
+			return (corba.EFAInterface) obj;
+		}
+		catch (ClassCastException ex)
+		{
+		}
+		// 这可能需要远程调用。
+		if (obj._is_a(id()))
+		{
+			// The stub shares the original reference's delegate, so both address the same object.
+			_EFAInterfaceStub stub = new _EFAInterfaceStub();
+			stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+			return stub;
+		}
+		throw new org.omg.CORBA.BAD_PARAM();
+	}
+
+	/**
+	 * Like narrow but without _is_a: no type check and no remote call; any reference gets a stub.
+	 */
+	public static corba.EFAInterface unchecked_narrow(org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		try
+		{
+			return (corba.EFAInterface) obj;
+		}
+		catch (ClassCastException ex)
+		{
+		}
+		_EFAInterfaceStub stub = new _EFAInterfaceStub();
+		stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
+		return stub;
+	}
+
+}

@@ -1,0 +1,10 @@
+package corba;
+
+/**
+ * 接口定义：EFAServer
+ */
+
+public interface EFAServer
+	extends EFAServerOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+} // interface EFAServer
