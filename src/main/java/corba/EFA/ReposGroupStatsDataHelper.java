@@ -39,13 +39,13 @@ public final class ReposGroupStatsDataHelper
                           {
                             new UnionMember(
                               "volumeRGStatsData", 
-                              corba.EFA.VolumeReposGroupStatsDataHelper.type(), 
                               org.omg.CORBA.ORB.init().create_any(), 
+                              corba.EFA.VolumeReposGroupStatsDataHelper.type(), 
                               null),
                             new UnionMember(
                               "singleRGStatsData", 
-                              corba.EFA.SingleReposGroupStatsDataHelper.type(), 
                               org.omg.CORBA.ORB.init().create_any(), 
+                              corba.EFA.SingleReposGroupStatsDataHelper.type(), 
                               null)
                           };
             // labels are filled in before the union type code is built

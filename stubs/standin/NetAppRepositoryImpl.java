@@ -1,0 +1,20 @@
+// Stand-in for the EFA server, used to run the library here: not the real server.
+package standin;
+
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+
+/** NetAppRepository: root object of the stand-in. */
+final class NetAppRepositoryImpl extends Base
+{
+	NetAppRepositoryImpl()
+	{
+		super(new corba.EFA._NetAppRepositoryStub()._ids());
+	}
+
+	OutputStream call(String op, InputStream in, ResponseHandler rh)
+	{
+		return null;
+	}
+}
