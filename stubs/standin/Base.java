@@ -158,6 +158,19 @@ abstract class Base extends org.omg.PortableServer.Servant implements InvokeHand
 		}
 	}
 
+	/** The stand-in's own servant behind a reference that a caller passed in. */
+	static <T> T servant(org.omg.CORBA.Object ref, Class<T> type) throws EFAException
+	{
+		try
+		{
+			return type.cast(StandIn.poa.reference_to_servant(ref));
+		}
+		catch (UserException | ClassCastException | org.omg.CORBA.SystemException e)
+		{
+			throw notExist("the " + type.getSimpleName().replace("Impl", "") + " passed in");
+		}
+	}
+
 	static EFAException notExist(String what)
 	{
 		return new EFAException(what + " does not exist", EFAErrorCode.ERR_NOTEXIST);

@@ -13,6 +13,15 @@ final class CacheImpl extends Base
 		super(new corba.EFA._cacheStub()._ids());
 	}
 
+	/**
+	 * Puts the parts into this cache under the key, as sent to the cache named target (content and
+	 * volumes are sent to a cache this way); returns whether they were put.
+	 */
+	synchronized boolean put(String key, byte[][] parts, String target)
+	{
+		return false;
+	}
+
 	OutputStream call(String op, InputStream in, ResponseHandler rh)
 	{
 		return null;

@@ -24,6 +24,9 @@ import org.omg.PortableServer.POAHelper;
 public final class StandIn
 {
 	static ORB orb;
+	/** The root servants that other servants hand on or send to. */
+	static ObjectAdaptorImpl adaptor;
+	static CacheImpl cache;
 	static POA poa;
 	private static long started;
 	private static Properties users;
@@ -59,12 +62,12 @@ public final class StandIn
 		Map<String, Base> roots = new LinkedHashMap<>();
 		roots.put("LoginController", new LoginControllerImpl());
 		roots.put("UserAuth", new UserAuthImpl());
-		roots.put("ObjectAdaptor", new ObjectAdaptorImpl());
+		roots.put("ObjectAdaptor", adaptor = new ObjectAdaptorImpl());
 		roots.put("RepositoryGroupManager", new RepositoryGroupManagerImpl());
 		roots.put("Repository", new RepositoryImpl());
 		roots.put("NetAppRepository", new NetAppRepositoryImpl());
 		roots.put("Volume", new VolumeImpl());
-		roots.put("cache", new CacheImpl());
+		roots.put("cache", cache = new CacheImpl());
 		Map<String, String> iors = new LinkedHashMap<>();
 		for (Map.Entry<String, Base> root : roots.entrySet())
 			iors.put(root.getKey(), orb.object_to_string(root.getValue().ref()));

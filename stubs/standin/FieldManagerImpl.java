@@ -1,0 +1,24 @@
+// Stand-in for the EFA server, used to run the library here: not the real server.
+package standin;
+
+import corba.EFA.*;
+import java.util.*;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+
+/** FieldManager: the fields of the object adaptor. */
+final class FieldManagerImpl extends Base
+{
+
+	FieldManagerImpl()
+	{
+		super(new _FieldManagerStub()._ids());
+
+	}
+
+	OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
+	{
+		return null;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the EFA server, used to run the library here: not the real server.
+package standin;
+
+import corba.EFA.*;
+import java.util.*;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+
+/** JoinedResult: the hits of one joined lookup. */
+final class JoinedResultImpl extends Base
+{
+	final List<ObjectInstanceImpl[]> hits;
+
+	JoinedResultImpl(List<ObjectInstanceImpl[]> hits)
+	{
+		super(new _JoinedResultStub()._ids());
+		this.hits = hits;
+	}
+
+	OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
+	{
+		return null;
+	}
+}
