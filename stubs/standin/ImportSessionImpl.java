@@ -7,7 +7,12 @@ import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
-/** ImportSession: stores instances of one object type. */
+/**
+ * ImportSession: stores instances of one object type, and returns each one's reference (StoreContent:
+ * the content's id). StoreInstanceEx takes an already stored content by its id (the string argument)
+ * as the instance's content; AttachInstance makes the content of the parts of the stored contents
+ * that the descriptors' arks name.
+ */
 final class ImportSessionImpl extends Base
 {
 	final ObjectDefinitionImpl definition;
@@ -18,8 +23,113 @@ final class ImportSessionImpl extends Base
 		this.definition = definition;
 	}
 
+	private String store(List<ObjectProperty> props, List<byte[]> parts)
+	{
+		return store(props, Content.create(definition.name, parts));
+	}
+
+	private String store(List<ObjectProperty> props, Content content)
+	{
+		return new ObjectInstanceImpl(definition, props, content).reference;
+	}
+
+	private static List<byte[]> input(InputStream in) throws EFAException
+	{
+		return servant(InputContentHelper.read(in), InputContentImpl.class).parts();
+	}
+
+	private static List<byte[]> attached(ObjPartDesc[] descs) throws EFAException
+	{
+		List<byte[]> parts = new ArrayList<>();
+		for (ObjPartDesc d : descs)
+			parts.addAll(Arrays.asList(Content.get(d.ark).array()));
+		return parts;
+	}
+
 	OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
 	{
-		return null;
+		OutputStream out;
+		String result;
+		boolean wide = op.endsWith("W");
+		switch (op)
+		{
+		case "GetIndexList":
+			out = rh.createReply();
+			IndexListHelper.write(out, definition.indexList());
+			return out;
+		case "OpenInputContent":
+		{
+			in.read_boolean();
+			InputContentImpl input = new InputContentImpl();
+			out = rh.createReply();
+			InputContentHelper.write(out, InputContentHelper.narrow(input.ref()));
+			return out;
+		}
+		case "StoreInstance":
+		case "StoreInstance2":
+		case "StoreInstanceW":
+		case "StoreInstance2W":
+		{
+			List<ObjectProperty> props = wide ? ObjectInstanceImpl.narrow(ObjPropListWHelper.read(in)) : Arrays.asList(ObjPropListHelper.read(in));
+			byte[][] parts = ObjDataHelper.read(in);
+			if (op.startsWith("StoreInstance2"))
+				in.read_boolean();
+			result = store(props, Arrays.asList(parts));
+			break;
+		}
+		case "StoreInstance3":
+		case "StoreInstance3W":
+		case "StoreInstanceEx2":
+		case "StoreInstanceEx2W":
+		{
+			List<ObjectProperty> props = wide ? ObjectInstanceImpl.narrow(ObjPropListWHelper.read(in)) : Arrays.asList(ObjPropListHelper.read(in));
+			List<byte[]> parts = input(in);
+			if (op.startsWith("StoreInstanceEx2"))
+			{
+				in.read_longlong();
+				in.read_longlong();
+			}
+			result = store(props, parts);
+			break;
+		}
+		case "StoreInstanceEx":
+		case "StoreInstanceExW":
+		{
+			List<ObjectProperty> props = wide ? ObjectInstanceImpl.narrow(ObjPropListWHelper.read(in)) : Arrays.asList(ObjPropListHelper.read(in));
+			Content content = Content.get(in.read_string());
+			in.read_longlong();
+			in.read_longlong();
+			result = store(props, content);
+			break;
+		}
+		case "StoreContent":
+		case "StoreContent2":
+		{
+			byte[][] parts = ObjDataHelper.read(in);
+			if (op.equals("StoreContent2"))
+				in.read_boolean();
+			result = Content.create(definition.name, Arrays.asList(parts)).id;
+			break;
+		}
+		case "AttachInstance":
+		case "AttachInstanceW":
+		{
+			List<ObjectProperty> props = wide ? ObjectInstanceImpl.narrow(ObjPropListWHelper.read(in)) : Arrays.asList(ObjPropListHelper.read(in));
+			in.read_string();
+			result = store(props, attached(ObjDescHelper.read(in)));
+			break;
+		}
+		case "Release":
+			drop();
+			return rh.createReply();
+		default:
+			return null;
+		}
+		out = rh.createReply();
+		if (wide)
+			out.write_wstring(result);
+		else
+			out.write_string(result);
+		return out;
 	}
 }

@@ -19,8 +19,46 @@ final class ObjectGroupImpl extends Base
 		this.name = name;
 	}
 
-	OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
+	synchronized String[] names()
 	{
+		return objects.toArray(new String[0]);
+	}
+
+	synchronized OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
+	{
+		OutputStream out;
+		switch (op)
+		{
+		case "GetName":
+			out = rh.createReply();
+			out.write_string(name);
+			return out;
+		case "AddObject":
+		{
+			String object = Store.definition(in.read_string()).name;
+			if (!objects.add(object))
+				throw duplicate("object type " + object + " in group " + name);
+			return rh.createReply();
+		}
+		case "RemoveObject":
+		{
+			String object = in.read_string();
+			if (!objects.remove(object))
+				throw notExist("object type " + object + " in group " + name);
+			return rh.createReply();
+		}
+		case "ListObjects":
+			out = rh.createReply();
+			ObjectNameListHelper.write(out, names());
+			return out;
+		case "Delete":
+			synchronized (Store.class)
+			{
+				Store.groups.remove(name);
+			}
+			drop();
+			return rh.createReply();
+		}
 		return null;
 	}
 }

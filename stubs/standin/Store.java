@@ -16,14 +16,175 @@ final class Store
 	static final Map<String, ObjectInstanceImpl> instances = new LinkedHashMap<>();
 	/** Object groups by name. */
 	static final Map<String, ObjectGroupImpl> groups = new TreeMap<>();
+	private static int lastReference;
 
 	private Store()
 	{
 	}
 
+	/** A new instance's reference. */
+	static synchronized String newReference()
+	{
+		return "R" + ++lastReference;
+	}
+
+	static ObjectDefinitionImpl definition(String name) throws EFAException
+	{
+		synchronized (Store.class)
+		{
+			ObjectDefinitionImpl d = definitions.get(name);
+			if (d == null)
+				throw Base.notExist("object type " + name);
+			return d;
+		}
+	}
+
+	static synchronized ObjectInstanceImpl instance(String reference) throws EFAException
+	{
+		ObjectInstanceImpl i = instances.get(reference);
+		if (i == null)
+			throw Base.notExist("instance " + reference);
+		return i;
+	}
+
+	static synchronized ObjectGroupImpl group(String name) throws EFAException
+	{
+		ObjectGroupImpl g = groups.get(name);
+		if (g == null)
+			throw Base.notExist("object group " + name);
+		return g;
+	}
+
 	/** EFAServer's object-store operations; null for any other operation. */
 	static OutputStream serverCall(EFAServerImpl server, String op, InputStream in, ResponseHandler rh) throws EFAException
 	{
+		OutputStream out;
+		switch (op)
+		{
+		case "CreateObjectDefinition":
+		{
+			String name = in.read_string();
+			String typePath = in.read_string();
+			ObjectDefinitionImpl d;
+			synchronized (Store.class)
+			{
+				if (definitions.containsKey(name))
+					throw Base.duplicate("object type " + name);
+				d = new ObjectDefinitionImpl(name, typePath);
+				definitions.put(name, d);
+			}
+			out = rh.createReply();
+			ObjectDefinitionHelper.write(out, ObjectDefinitionHelper.narrow(d.ref()));
+			return out;
+		}
+		case "GetObjectDefinition":
+		{
+			ObjectDefinitionImpl d = definition(in.read_string());
+			out = rh.createReply();
+			ObjectDefinitionHelper.write(out, ObjectDefinitionHelper.narrow(d.ref()));
+			return out;
+		}
+		case "ListObjects":
+		{
+			String[] names;
+			synchronized (Store.class)
+			{
+				names = definitions.keySet().toArray(new String[0]);
+			}
+			out = rh.createReply();
+			ObjectNameListHelper.write(out, names);
+			return out;
+		}
+		case "CreateImportSession":
+		{
+			ImportSessionImpl s = new ImportSessionImpl(definition(in.read_string()));
+			out = rh.createReply();
+			ImportSessionHelper.write(out, ImportSessionHelper.narrow(s.ref()));
+			return out;
+		}
+		case "CreateWideQuery":
+		{
+			List<ObjectDefinitionImpl> scope;
+			synchronized (Store.class)
+			{
+				scope = new ArrayList<>(definitions.values());
+			}
+			return query(scope, rh);
+		}
+		case "CreateGroupQuery":
+		{
+			List<ObjectDefinitionImpl> scope = new ArrayList<>();
+			for (String name : group(in.read_string()).names())
+				scope.add(definition(name));
+			return query(scope, rh);
+		}
+		case "CreateObjectQuery":
+			return query(List.of(definition(in.read_string())), rh);
+		case "CreateObjectGroup":
+		{
+			String name = in.read_string();
+			ObjectGroupImpl g;
+			synchronized (Store.class)
+			{
+				if (groups.containsKey(name))
+					throw Base.duplicate("object group " + name);
+				g = new ObjectGroupImpl(name);
+				groups.put(name, g);
+			}
+			out = rh.createReply();
+			ObjectGroupHelper.write(out, ObjectGroupHelper.narrow(g.ref()));
+			return out;
+		}
+		case "GetObjectGroup":
+		{
+			ObjectGroupImpl g = group(in.read_string());
+			out = rh.createReply();
+			ObjectGroupHelper.write(out, ObjectGroupHelper.narrow(g.ref()));
+			return out;
+		}
+		case "ListObjectGroups":
+		{
+			String[] names;
+			synchronized (Store.class)
+			{
+				names = groups.keySet().toArray(new String[0]);
+			}
+			out = rh.createReply();
+			ObjectGroupNameListHelper.write(out, names);
+			return out;
+		}
+		case "GetInstanceByReference":
+		{
+			ObjectInstanceImpl i = instance(in.read_string());
+			out = rh.createReply();
+			ObjectInstanceHelper.write(out, ObjectInstanceHelper.narrow(i.ref()));
+			return out;
+		}
+		case "DuplicateInstance":
+		case "DuplicateInstanceW":
+		{
+			boolean wide = op.endsWith("W");
+			ObjectInstanceImpl original = instance(wide ? in.read_wstring() : in.read_string());
+			boolean disconnectOriginal = in.read_boolean();
+			ObjectInstanceImpl copy = original.duplicate(false);
+			if (disconnectOriginal)
+				original.delete();
+			out = rh.createReply();
+			if (wide)
+				out.write_wstring(copy.reference);
+			else
+				out.write_string(copy.reference);
+			return out;
+		}
+		}
 		return null;
+	}
+
+	private static OutputStream query(List<ObjectDefinitionImpl> scope, ResponseHandler rh)
+	{
+		QuerySessionImpl q = new QuerySessionImpl(scope, null);
+		OutputStream out = rh.createReply();
+		QuerySessionHelper.write(out, QuerySessionHelper.narrow(q.ref()));
+		return out;
 	}
 }
