@@ -11,6 +11,9 @@ import org.omg.CORBA.portable.ResponseHandler;
 final class EFAServerImpl extends Base
 {
 	final String user;
+	/** What this session handed out; dropped when the session ends. */
+	final List<Base> objects = new ArrayList<>();
+	private LoggerImpl logger;
 
 	EFAServerImpl(String user)
 	{
@@ -23,6 +26,53 @@ final class EFAServerImpl extends Base
 		OutputStream out = Store.serverCall(this, op, in, rh);
 		if (out != null)
 			return out;
+		switch (op)
+		{
+		case "Disconnect":
+			end("Logout");
+			return rh.createReply();
+		case "Shutdown":
+			end("Shutdown");
+			return rh.createReply();
+		case "GetSecurityService":
+			SecurityImpl security = new SecurityImpl(user);
+			synchronized (this)
+			{
+				objects.add(security);
+			}
+			out = rh.createReply();
+			SecurityHelper.write(out, SecurityHelper.narrow(security.ref()));
+			return out;
+		case "GetLogger":
+			synchronized (this)
+			{
+				if (logger == null)
+					objects.add(logger = new LoggerImpl());
+			}
+			out = rh.createReply();
+			LoggerHelper.write(out, LoggerHelper.narrow(logger.ref()));
+			return out;
+		}
 		return null;
+	}
+
+	/** Ends the session: this object and everything it handed out stop. */
+	private synchronized void end(String event)
+	{
+		StandIn.sessionClosed();
+		LoggerImpl.event(kind(), event, "user " + user);
+		for (Base o : objects)
+		{
+			try
+			{
+				o.drop();
+			}
+			catch (IllegalStateException e)
+			{
+				// released by the caller already
+			}
+		}
+		objects.clear();
+		drop();
 	}
 }
