@@ -33,6 +33,11 @@ final class ImportSessionImpl extends Base
 		return new ObjectInstanceImpl(definition, props, content).reference;
 	}
 
+	private static List<ObjectProperty> props(InputStream in, boolean wide)
+	{
+		return wide ? ObjectInstanceImpl.narrow(ObjPropListWHelper.read(in)) : Arrays.asList(ObjPropListHelper.read(in));
+	}
+
 	private static List<byte[]> input(InputStream in) throws EFAException
 	{
 		return servant(InputContentHelper.read(in), InputContentImpl.class).parts();
@@ -70,7 +75,7 @@ final class ImportSessionImpl extends Base
 		case "StoreInstanceW":
 		case "StoreInstance2W":
 		{
-			List<ObjectProperty> props = wide ? ObjectInstanceImpl.narrow(ObjPropListWHelper.read(in)) : Arrays.asList(ObjPropListHelper.read(in));
+			List<ObjectProperty> props = props(in, wide);
 			byte[][] parts = ObjDataHelper.read(in);
 			if (op.startsWith("StoreInstance2"))
 				in.read_boolean();
@@ -82,7 +87,7 @@ final class ImportSessionImpl extends Base
 		case "StoreInstanceEx2":
 		case "StoreInstanceEx2W":
 		{
-			List<ObjectProperty> props = wide ? ObjectInstanceImpl.narrow(ObjPropListWHelper.read(in)) : Arrays.asList(ObjPropListHelper.read(in));
+			List<ObjectProperty> props = props(in, wide);
 			List<byte[]> parts = input(in);
 			if (op.startsWith("StoreInstanceEx2"))
 			{
@@ -95,7 +100,7 @@ final class ImportSessionImpl extends Base
 		case "StoreInstanceEx":
 		case "StoreInstanceExW":
 		{
-			List<ObjectProperty> props = wide ? ObjectInstanceImpl.narrow(ObjPropListWHelper.read(in)) : Arrays.asList(ObjPropListHelper.read(in));
+			List<ObjectProperty> props = props(in, wide);
 			Content content = Content.get(in.read_string());
 			in.read_longlong();
 			in.read_longlong();
@@ -114,7 +119,7 @@ final class ImportSessionImpl extends Base
 		case "AttachInstance":
 		case "AttachInstanceW":
 		{
-			List<ObjectProperty> props = wide ? ObjectInstanceImpl.narrow(ObjPropListWHelper.read(in)) : Arrays.asList(ObjPropListHelper.read(in));
+			List<ObjectProperty> props = props(in, wide);
 			in.read_string();
 			result = store(props, attached(ObjDescHelper.read(in)));
 			break;

@@ -28,15 +28,12 @@ final class Store
 		return "R" + ++lastReference;
 	}
 
-	static ObjectDefinitionImpl definition(String name) throws EFAException
+	static synchronized ObjectDefinitionImpl definition(String name) throws EFAException
 	{
-		synchronized (Store.class)
-		{
-			ObjectDefinitionImpl d = definitions.get(name);
-			if (d == null)
-				throw Base.notExist("object type " + name);
-			return d;
-		}
+		ObjectDefinitionImpl d = definitions.get(name);
+		if (d == null)
+			throw Base.notExist("object type " + name);
+		return d;
 	}
 
 	static synchronized ObjectInstanceImpl instance(String reference) throws EFAException
