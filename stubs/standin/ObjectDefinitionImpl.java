@@ -140,19 +140,26 @@ final class ObjectDefinitionImpl extends Base
 		return null;
 	}
 
-	/** Removes this type and its instances from the store. */
+	/** Removes this type, its instances and its place in the object groups from the store. */
 	void delete()
 	{
 		List<ObjectInstanceImpl> gone = new ArrayList<>();
+		List<ObjectGroupImpl> groups;
 		synchronized (Store.class)
 		{
 			Store.definitions.remove(name);
 			for (ObjectInstanceImpl i : Store.instances.values())
 				if (i.definition == this)
 					gone.add(i);
+			groups = new ArrayList<>(Store.groups.values());
 		}
 		for (ObjectInstanceImpl i : gone)
 			i.delete();
+		for (ObjectGroupImpl g : groups)
+			synchronized (g)
+			{
+				g.objects.remove(name);
+			}
 		drop();
 	}
 }
