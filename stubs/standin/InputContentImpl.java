@@ -18,6 +18,8 @@ final class InputContentImpl extends Base
 {
 	private final List<byte[]> parts = new ArrayList<>();
 	private final ByteArrayOutputStream open = new ByteArrayOutputStream();
+	/** Given each content that CreateContent stores (a repository group takes it in), or null. */
+	java.util.function.Consumer<Content> created;
 
 	InputContentImpl()
 	{
@@ -62,6 +64,8 @@ final class InputContentImpl extends Base
 		case "CreateContent":
 		{
 			Content c = Content.create(in.read_string(), parts());
+			if (created != null)
+				created.accept(c);
 			OutputStream out = rh.createReply();
 			out.write_string(c.id);
 			return out;
