@@ -11,9 +11,11 @@ import org.omg.CORBA.portable.ResponseHandler;
  * RepositoryGroup: a named group of tiers and the content stored in it. Its items are the contents
  * created in it (also through an input content it opened), numbered in the order they were begun;
  * an input content not yet made into a content is an open volume. Each tier holds every item of
- * its group. Part ids are part indexes from 0. Tier sync and demote are recorded: their status is
- * the number of requests made since the last stop. While stats are enabled, GetContent calls are
- * counted as requests (served when the content is found) and the bytes written and read are timed.
+ * its group. Part ids are part indexes from 0 (InsertParts after part -1 puts the parts first);
+ * PartID_New is read and left, as parts have no ids but their indexes. Tier sync and demote are
+ * recorded: their status is the number of requests made since the last stop. While stats are
+ * enabled, GetContent calls are counted as requests (served when the content is found) and the
+ * bytes written and read are timed.
  */
 final class RepositoryGroupImpl extends Base
 {
@@ -132,7 +134,7 @@ final class RepositoryGroupImpl extends Base
 		{
 			String id = in.read_string();
 			List<byte[]> parts = Arrays.asList(ObjDataHelper.read(in));
-			in.read_boolean(); // PartID_New: part ids here are always the parts' indexes
+			in.read_boolean();
 			insert(id, parts, in.read_long(), start);
 			return rh.createReply();
 		}
