@@ -114,7 +114,7 @@ final class TierImpl extends Base
 			}
 			case "GetRepositories":
 				out = rh.createReply();
-				RepositoryListHelper.write(out, repositories.toArray(new String[0]));
+				RepositoryListHelper.write(out, repositories());
 				return out;
 			}
 		}
