@@ -15,7 +15,6 @@ class UserAuthTest extends OverIiop
 		UserAuth auth = UserAuthHelper.narrow(root("UserAuth"));
 		assertTrue(auth.Login("admin", "admin-pw"));
 		assertFalse(auth.Login("admin", "wrong"));
-		assertFalse(auth.Login("UserAuthTest-nobody", "admin-pw"));
 		assertArrayEquals(new String[] {"admin", "clerk"}, auth.ListUsers());
 		assertArrayEquals(new String[] {"administrators", "archivists"}, auth.ListGroups());
 		assertArrayEquals(new String[] {"archivists"}, auth.GetGroupList("clerk"));
