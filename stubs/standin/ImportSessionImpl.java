@@ -11,7 +11,7 @@ import org.omg.CORBA.portable.ResponseHandler;
  * ImportSession: stores instances of one object type, and returns each one's reference (StoreContent:
  * the content's id). StoreInstanceEx takes an already stored content by its id (the string argument)
  * as the instance's content; AttachInstance makes the content of the parts of the stored contents
- * that the descriptors' arks name.
+ * that the descriptors' arks name. Flags and numbers sent after what is stored are not read.
  */
 final class ImportSessionImpl extends Base
 {
@@ -38,7 +38,8 @@ final class ImportSessionImpl extends Base
 		return wide ? ObjectInstanceImpl.narrow(ObjPropListWHelper.read(in)) : Arrays.asList(ObjPropListHelper.read(in));
 	}
 
-	private static List<byte[]> input(InputStream in) throws EFAException
+	/** The parts gathered by the InputContent that the caller passes next. */
+	static List<byte[]> input(InputStream in) throws EFAException
 	{
 		return servant(InputContentHelper.read(in), InputContentImpl.class).parts();
 	}
@@ -63,23 +64,16 @@ final class ImportSessionImpl extends Base
 			IndexListHelper.write(out, definition.indexList());
 			return out;
 		case "OpenInputContent":
-		{
-			in.read_boolean();
-			InputContentImpl input = new InputContentImpl();
 			out = rh.createReply();
-			InputContentHelper.write(out, InputContentHelper.narrow(input.ref()));
+			InputContentHelper.write(out, InputContentHelper.narrow(new InputContentImpl().ref()));
 			return out;
-		}
 		case "StoreInstance":
 		case "StoreInstance2":
 		case "StoreInstanceW":
 		case "StoreInstance2W":
 		{
 			List<ObjectProperty> props = props(in, wide);
-			byte[][] parts = ObjDataHelper.read(in);
-			if (op.startsWith("StoreInstance2"))
-				in.read_boolean();
-			result = store(props, Arrays.asList(parts));
+			result = store(props, Arrays.asList(ObjDataHelper.read(in)));
 			break;
 		}
 		case "StoreInstance3":
@@ -88,34 +82,20 @@ final class ImportSessionImpl extends Base
 		case "StoreInstanceEx2W":
 		{
 			List<ObjectProperty> props = props(in, wide);
-			List<byte[]> parts = input(in);
-			if (op.startsWith("StoreInstanceEx2"))
-			{
-				in.read_longlong();
-				in.read_longlong();
-			}
-			result = store(props, parts);
+			result = store(props, input(in));
 			break;
 		}
 		case "StoreInstanceEx":
 		case "StoreInstanceExW":
 		{
 			List<ObjectProperty> props = props(in, wide);
-			Content content = Content.get(in.read_string());
-			in.read_longlong();
-			in.read_longlong();
-			result = store(props, content);
+			result = store(props, Content.get(in.read_string()));
 			break;
 		}
 		case "StoreContent":
 		case "StoreContent2":
-		{
-			byte[][] parts = ObjDataHelper.read(in);
-			if (op.equals("StoreContent2"))
-				in.read_boolean();
-			result = Content.create(definition.name, Arrays.asList(parts)).id;
+			result = Content.create(definition.name, Arrays.asList(ObjDataHelper.read(in))).id;
 			break;
-		}
 		case "AttachInstance":
 		case "AttachInstanceW":
 		{

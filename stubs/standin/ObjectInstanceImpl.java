@@ -185,11 +185,7 @@ final class ObjectInstanceImpl extends Base
 			purgeDate = definition.purgeDate(created);
 			return rh.createReply();
 		case "GetObjectContent":
-			out = rh.createReply();
-			ObjectContentHelper.write(out, ObjectContentHelper.narrow(new ObjectContentImpl(content).ref()));
-			return out;
 		case "GetObjectContent2":
-			SecurityHelper.read(in);
 			out = rh.createReply();
 			ObjectContentHelper.write(out, ObjectContentHelper.narrow(new ObjectContentImpl(content).ref()));
 			return out;
@@ -209,8 +205,6 @@ final class ObjectInstanceImpl extends Base
 		case "ReplaceObjectContent":
 		case "ReplaceObjectContent2":
 			replaceParts(ObjDataHelper.read(in));
-			if (op.equals("ReplaceObjectContent2"))
-				in.read_boolean();
 			return rh.createReply();
 		case "InsertParts":
 		{
@@ -222,8 +216,8 @@ final class ObjectInstanceImpl extends Base
 		}
 		case "InsertParts2":
 		{
-			InputContentImpl input = servant(InputContentHelper.read(in), InputContentImpl.class);
-			insert(input.parts(), in.read_long());
+			List<byte[]> parts = ImportSessionImpl.input(in);
+			insert(parts, in.read_long());
 			return rh.createReply();
 		}
 		case "DeleteParts":
