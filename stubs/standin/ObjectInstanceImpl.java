@@ -11,8 +11,8 @@ import org.omg.CORBA.portable.ResponseHandler;
 /**
  * ObjectInstance: one stored object, its properties and its content. A property name may hold
  * several values; where a label is given it selects the value(s) equal to it, an empty label all of
- * them. Dates are seconds since 1970; a purge date of 0 means never, and follows the type's
- * lifetime until one is set.
+ * them. Dates are seconds since 1970; a purge date of 0 means never. The purge date starts from
+ * the type's lifetime, and ResetPurgeDate goes back to it.
  */
 final class ObjectInstanceImpl extends Base
 {
@@ -40,8 +40,11 @@ final class ObjectInstanceImpl extends Base
 	/** A copy of this instance, stored under a new reference; its content is copied unless noData. */
 	synchronized ObjectInstanceImpl duplicate(boolean noData)
 	{
+		List<ObjectProperty> props = new ArrayList<>();
+		for (ObjectProperty p : properties)
+			props.add(new ObjectProperty(p.name, p.value));
 		List<byte[]> parts = noData ? List.of() : Arrays.asList(content.array());
-		return new ObjectInstanceImpl(definition, properties, Content.create(definition.name, parts));
+		return new ObjectInstanceImpl(definition, props, Content.create(definition.name, parts));
 	}
 
 	/** Removes this instance and its content from the store. */
