@@ -12,14 +12,7 @@ class InstanceTest extends OverIiop
 {
 	private static ObjectInstance stored(EFAServer server, String type, byte[]... parts) throws Exception
 	{
-		try
-		{
-			server.CreateObjectDefinition(type, "");
-		}
-		catch (EFAException e)
-		{
-			assertEquals(EFAErrorCode.ERR_DUP, e.ErrorCode);
-		}
+		server.CreateObjectDefinition(type, "");
 		String ref = server.CreateImportSession(type).StoreInstance(new ObjectProperty[] {new ObjectProperty("k", "v")}, parts);
 		return server.GetInstanceByReference(ref);
 	}
