@@ -1,20 +1,36 @@
 // Stand-in for the EFA server, used to run the library here: not the real server.
 package standin;
 
+import corba.EFA.*;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
-/** NetAppRepository: root object of the stand-in. */
-final class NetAppRepositoryImpl extends Base
+/**
+ * NetAppRepository: root object of the stand-in. A Repository whose NetAppWriteObjectContent
+ * writes at the file offset given (the volume being its file), and whose write sessions are
+ * NetAppWriteSessions.
+ */
+final class NetAppRepositoryImpl extends RepositoryImpl
 {
 	NetAppRepositoryImpl()
 	{
 		super(new corba.EFA._NetAppRepositoryStub()._ids());
 	}
 
-	OutputStream call(String op, InputStream in, ResponseHandler rh)
+	WriteSessionImpl session()
 	{
-		return null;
+		return new NetAppWriteSessionImpl(this);
+	}
+
+	OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
+	{
+		if (!op.equals("NetAppWriteObjectContent"))
+			return super.call(op, in, rh);
+		byte[] data = ObjPartHelper.read(in);
+		ArchiveDescriptor stored = store(data, in.read_longlong());
+		OutputStream out = rh.createReply();
+		ArchiveDescriptorHelper.write(out, stored);
+		return out;
 	}
 }

@@ -2,24 +2,26 @@
 package standin;
 
 import corba.EFA.*;
-import java.util.*;
+import java.util.Arrays;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
-/** NetAppWriteSession: a write session of the NetApp repository. */
-final class NetAppWriteSessionImpl extends Base
+/**
+ * NetAppWriteSession: a write session of the NetApp repository. NetAppClose gives the final file
+ * size: the records, cut or filled with zeros to that size, make the object.
+ */
+final class NetAppWriteSessionImpl extends WriteSessionImpl
 {
-	final RepositoryImpl repository;
-
 	NetAppWriteSessionImpl(RepositoryImpl repository)
 	{
-		super(new _NetAppWriteSessionStub()._ids());
-		this.repository = repository;
+		super(repository, new _NetAppWriteSessionStub()._ids());
 	}
 
 	OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
 	{
-		return null;
+		if (op.equals("NetAppClose"))
+			return close(Arrays.copyOf(records(), Math.toIntExact(in.read_longlong())), rh);
+		return super.call(op, in, rh);
 	}
 }

@@ -1,20 +1,180 @@
 // Stand-in for the EFA server, used to run the library here: not the real server.
 package standin;
 
+import corba.EFA.*;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
-/** Repository: root object of the stand-in. */
-final class RepositoryImpl extends Base
+/**
+ * Repository: root object of the stand-in. It writes each object into the current volume
+ * (VolumeImpl) and keeps where it lies, under its ArchiveKey "offset:length". Its settings
+ * (GetCfgParams) are its name, its volume's media id and the stand-in's efa.* system properties.
+ * While statistics are enabled it counts the bytes written and read and the time taken, for the
+ * average speeds (bytes a second) of GetStats.
+ */
+class RepositoryImpl extends Base
 {
-	RepositoryImpl()
+	private record Stored(VolumeImpl volume, int offset, int length)
 	{
-		super(new corba.EFA._RepositoryStub()._ids());
 	}
 
-	OutputStream call(String op, InputStream in, ResponseHandler rh)
+	private final Map<String, Stored> objects = new HashMap<>();
+	private long written;
+	private long writeNanos;
+	private long read;
+	private long readNanos;
+
+	RepositoryImpl()
 	{
+		this(new corba.EFA._RepositoryStub()._ids());
+	}
+
+	RepositoryImpl(String[] ids)
+	{
+		super(ids);
+	}
+
+	/** Writes the data into the volume at the offset given (a negative one: at its end). */
+	synchronized ArchiveDescriptor store(byte[] data, long at)
+	{
+		long start = System.nanoTime();
+		VolumeImpl volume = VolumeImpl.current;
+		int offset = volume.write(data, at);
+		String key = offset + ":" + data.length;
+		objects.put(key, new Stored(volume, offset, data.length));
+		if (statsEnabled)
+		{
+			written += data.length;
+			writeNanos += System.nanoTime() - start;
+		}
+		return new ArchiveDescriptor(volume.mediaId, key);
+	}
+
+	private synchronized Stored get(String key) throws EFAException
+	{
+		Stored s = objects.get(key);
+		if (s == null)
+			throw notExist("object " + key + " of the " + kind());
+		return s;
+	}
+
+	private synchronized byte[] read(String key, int offset, int length) throws EFAException
+	{
+		long start = System.nanoTime();
+		Stored s = get(key);
+		byte[] data = VolumeImpl.slice(s.volume.read(s.offset, s.length), offset, length);
+		if (statsEnabled)
+		{
+			read += data.length;
+			readNanos += System.nanoTime() - start;
+		}
+		return data;
+	}
+
+	synchronized void resetStats()
+	{
+		written = writeNanos = read = readNanos = 0;
+	}
+
+	private static float speed(long bytes, long nanos)
+	{
+		return nanos == 0 ? 0 : bytes * 1e9f / nanos;
+	}
+
+	/** A new write session of this repository. */
+	WriteSessionImpl session()
+	{
+		return new WriteSessionImpl(this);
+	}
+
+	OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
+	{
+		OutputStream out;
+		switch (op)
+		{
+		case "_get_Platform":
+			out = rh.createReply();
+			PlatformNameHelper.write(out, System.getProperty("os.name"));
+			return out;
+		case "WriteObjectContent":
+		{
+			ArchiveDescriptor stored = store(ObjPartHelper.read(in), -1);
+			out = rh.createReply();
+			ArchiveDescriptorHelper.write(out, stored);
+			return out;
+		}
+		case "ReadObjectContent":
+		{
+			byte[] data = read(ArchiveKeyHelper.read(in), 0, -1);
+			out = rh.createReply();
+			ObjPartHelper.write(out, data);
+			return out;
+		}
+		case "Read":
+		{
+			byte[] data = read(in.read_string(), in.read_ulong(), in.read_ulong());
+			out = rh.createReply();
+			ObjPartHelper.write(out, data);
+			return out;
+		}
+		case "DeleteObjectContent":
+		{
+			String key = ArchiveKeyHelper.read(in);
+			synchronized (this)
+			{
+				get(key);
+				objects.remove(key);
+			}
+			out = rh.createReply();
+			out.write_boolean(true);
+			return out;
+		}
+		case "CreateWriteSession":
+			out = rh.createReply();
+			WriteSessionHelper.write(out, WriteSessionHelper.narrow(session().ref()));
+			return out;
+		case "GetObjSize":
+		{
+			Stored s = get(in.read_string());
+			out = rh.createReply();
+			out.write_long(s.length);
+			return out;
+		}
+		case "GetObjMediaId":
+		{
+			Stored s = get(in.read_string());
+			out = rh.createReply();
+			out.write_long(s.volume.mediaId);
+			return out;
+		}
+		case "GetCfgParams":
+		{
+			List<CfgParam> params = new ArrayList<>();
+			params.add(new CfgParam("name", kind()));
+			params.add(new CfgParam("mediaId", String.valueOf(VolumeImpl.current.mediaId)));
+			for (String name : System.getProperties().stringPropertyNames())
+				if (name.startsWith("efa."))
+					params.add(new CfgParam(name, System.getProperty(name)));
+			out = rh.createReply();
+			CfgParamsHelper.write(out, params.toArray(new CfgParam[0]));
+			return out;
+		}
+		case "GetStats":
+			out = rh.createReply();
+			synchronized (this)
+			{
+				RepositoryStatsDataHelper.write(out, new RepositoryStatsData(speed(written, writeNanos), speed(read, readNanos)));
+			}
+			return out;
+		case "Shutdown":
+			drop();
+			return rh.createReply();
+		}
 		return null;
 	}
 }

@@ -1,20 +1,106 @@
 // Stand-in for the EFA server, used to run the library here: not the real server.
 package standin;
 
+import corba.EFA.*;
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
-/** Volume: root object of the stand-in. */
+/**
+ * Volume: root object of the stand-in. A volume is one medium: a run of bytes that the
+ * repositories write their objects into (Repository at its end, NetAppRepository at the file
+ * offset its caller gives). An object's ArchiveDescriptor names the volume by its media id and the
+ * object by its place in it, "offset:length". The stand-in makes one volume, its root, and numbers
+ * volumes from 1 in the order made. Read and SendToCache take length bytes from offset, in blocks
+ * of blockSize bytes (0: one block), at most counts blocks (0: every block); SendToCache puts them
+ * into the stand-in's cache under the key, one part a block.
+ */
 final class VolumeImpl extends Base
 {
+	private static int made;
+	/** The volume the repositories write to: the last one made. */
+	static VolumeImpl current;
+	final int mediaId;
+	private byte[] bytes = new byte[0];
+
 	VolumeImpl()
 	{
 		super(new corba.EFA._VolumeStub()._ids());
+		synchronized (VolumeImpl.class)
+		{
+			mediaId = ++made;
+			current = this;
+		}
 	}
 
-	OutputStream call(String op, InputStream in, ResponseHandler rh)
+	/** Writes the data at the offset given (a negative one: at the end); returns where it lies. */
+	synchronized int write(byte[] data, long at)
 	{
+		int offset = at < 0 ? bytes.length : Math.toIntExact(at);
+		if (offset + data.length > bytes.length)
+			bytes = Arrays.copyOf(bytes, offset + data.length);
+		System.arraycopy(data, 0, bytes, offset, data.length);
+		return offset;
+	}
+
+	synchronized byte[] read(int offset, int length) throws EFAException
+	{
+		return slice(bytes, offset, length);
+	}
+
+	/** length bytes of data from offset, fewer at its end; an offset past the end is a bad value. */
+	static byte[] slice(byte[] data, int offset, int length) throws EFAException
+	{
+		if (offset < 0 || offset > data.length)
+			throw new EFAException("offset " + Integer.toUnsignedString(offset) + " is past the end", EFAErrorCode.ERR_BADVALUE);
+		return Arrays.copyOfRange(data, offset, offset + (int) Math.min(Integer.toUnsignedLong(length), data.length - offset));
+	}
+
+	private synchronized byte[][] blocks(int offset, int length, int blockSize, int counts) throws EFAException
+	{
+		byte[] run = read(offset, length);
+		int size = blockSize > 0 ? blockSize : Math.max(run.length, 1);
+		int n = (run.length + size - 1) / size;
+		if (counts > 0)
+			n = Math.min(n, counts);
+		byte[][] blocks = new byte[n][];
+		for (int i = 0; i < n; i++)
+			blocks[i] = Arrays.copyOfRange(run, i * size, Math.min(run.length, (i + 1) * size));
+		return blocks;
+	}
+
+	OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
+	{
+		OutputStream out;
+		switch (op)
+		{
+		case "_get_Size":
+			out = rh.createReply();
+			synchronized (this)
+			{
+				out.write_ulong(bytes.length);
+			}
+			return out;
+		case "Read":
+		{
+			ByteArrayOutputStream run = new ByteArrayOutputStream();
+			for (byte[] block : blocks(in.read_ulong(), in.read_ulong(), in.read_ulong(), in.read_ulong()))
+				run.writeBytes(block);
+			out = rh.createReply();
+			ObjPartHelper.write(out, run.toByteArray());
+			return out;
+		}
+		case "SendToCache":
+		{
+			String key = in.read_string();
+			boolean sent = StandIn.cache.put(key, blocks(in.read_ulong(), in.read_ulong(), in.read_ulong(), in.read_ulong()), null);
+			out = rh.createReply();
+			out.write_boolean(sent);
+			return out;
+		}
+		}
 		return null;
 	}
 }
