@@ -23,9 +23,6 @@ import org.omg.CORBA.portable.ResponseHandler;
  */
 final class CacheImpl extends Base
 {
-	private final long maxSize = Long.getLong("efa.cache.maxSize", 64 << 20);
-	private final long minObjSize = Long.getLong("efa.cache.minObjSize", 0);
-	private final long maxObjSize = Long.getLong("efa.cache.maxObjSize", maxSize);
 	private final Map<String, List<byte[]>> objects = new LinkedHashMap<>();
 	private final Map<String, List<String>> replicated = new TreeMap<>();
 	private long size;
@@ -51,16 +48,31 @@ final class CacheImpl extends Base
 	{
 		long old = bytes(objects.get(key));
 		long object = bytes(parts);
-		if (!fits(object) || size - old + object > maxSize)
+		if (!fits(object) || size - old + object > maxSize())
 			return false;
 		objects.put(key, parts);
 		size += object - old;
 		return true;
 	}
 
+	private static long maxSize()
+	{
+		return Long.getLong("efa.cache.maxSize", 64 << 20);
+	}
+
+	private static long minObjSize()
+	{
+		return Long.getLong("efa.cache.minObjSize", 0);
+	}
+
+	private static long maxObjSize()
+	{
+		return Long.getLong("efa.cache.maxObjSize", maxSize());
+	}
+
 	private boolean fits(long object)
 	{
-		return object >= minObjSize && object <= maxObjSize;
+		return object >= minObjSize() && object <= maxObjSize();
 	}
 
 	private static long bytes(List<byte[]> parts)
@@ -152,7 +164,7 @@ final class CacheImpl extends Base
 			return out;
 		case "GetUsageRate":
 			out = rh.createReply();
-			out.write_float(size / (float) maxSize);
+			out.write_float(size / (float) maxSize());
 			return out;
 		case "GetLastPurgeDate":
 			out = rh.createReply();
@@ -160,7 +172,7 @@ final class CacheImpl extends Base
 			return out;
 		case "GetMaxSize":
 			out = rh.createReply();
-			out.write_float(maxSize);
+			out.write_float(maxSize());
 			return out;
 		case "GetCount":
 			out = rh.createReply();
@@ -179,12 +191,12 @@ final class CacheImpl extends Base
 			return rh.createReply();
 		case "GetObjSizeLimits":
 			out = rh.createReply();
-			out.write_ulonglong(minObjSize);
-			out.write_ulonglong(maxObjSize);
+			out.write_ulonglong(minObjSize());
+			out.write_ulonglong(maxObjSize());
 			return out;
 		case "GetParams":
 		{
-			Param[] params = {param("maxSize", maxSize), param("minObjSize", minObjSize), param("maxObjSize", maxObjSize)};
+			Param[] params = {param("maxSize", maxSize()), param("minObjSize", minObjSize()), param("maxObjSize", maxObjSize())};
 			List<Param[]> spaces = new ArrayList<>();
 			for (Map.Entry<String, List<String>> t : replicated.entrySet())
 				spaces.add(new Param[] {param("name", t.getKey()), param("objects", String.join(",", t.getValue()))});
