@@ -4,6 +4,7 @@ package standin;
 import corba.EFA.*;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
+import java.util.List;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
@@ -15,7 +16,8 @@ import org.omg.CORBA.portable.ResponseHandler;
  * object by its place in it, "offset:length". The stand-in makes one volume, its root, and numbers
  * volumes from 1 in the order made. Read and SendToCache take length bytes from offset, in blocks
  * of blockSize bytes (0: one block), at most counts blocks (0: every block); SendToCache puts them
- * into the stand-in's cache under the key, one part a block.
+ * into the stand-in's cache under the key, one part a block. CopyToTier copies the volume's bytes,
+ * as one content, into the tier's repository group, where it is a new item (a volume of the group).
  */
 final class VolumeImpl extends Base
 {
@@ -91,6 +93,17 @@ final class VolumeImpl extends Base
 			out = rh.createReply();
 			ObjPartHelper.write(out, run.toByteArray());
 			return out;
+		}
+		case "CopyToTier":
+		{
+			TierImpl tier = servant(TierHelper.read(in), TierImpl.class);
+			byte[] copy;
+			synchronized (this)
+			{
+				copy = bytes.clone();
+			}
+			tier.group.join(Content.create("volume " + mediaId, List.of(copy)), 0, false);
+			return rh.createReply();
 		}
 		case "SendToCache":
 		{
