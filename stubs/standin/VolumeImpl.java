@@ -23,7 +23,7 @@ final class VolumeImpl extends Base
 {
 	private static int made;
 	/** The volume the repositories write to: the last one made. */
-	static VolumeImpl current;
+	static volatile VolumeImpl current;
 	final int mediaId;
 	private byte[] bytes = new byte[0];
 
@@ -64,7 +64,7 @@ final class VolumeImpl extends Base
 	{
 		byte[] run = read(offset, length);
 		int size = blockSize > 0 ? blockSize : Math.max(run.length, 1);
-		int n = (run.length + size - 1) / size;
+		int n = run.length / size + (run.length % size > 0 ? 1 : 0);
 		if (counts > 0)
 			n = Math.min(n, counts);
 		byte[][] blocks = new byte[n][];

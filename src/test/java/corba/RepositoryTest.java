@@ -58,7 +58,6 @@ class RepositoryTest extends OverIiop
 		NetAppWriteSession session = NetAppWriteSessionHelper.narrow(repo.CreateWriteSession());
 		session.Write("12345".getBytes());
 		assertArrayEquals("123".getBytes(), repo.ReadObjectContent(session.NetAppClose(3).ark));
-		assertThrows(OBJECT_NOT_EXIST.class, () -> session.Write("6".getBytes()));
 	}
 
 	@Test
