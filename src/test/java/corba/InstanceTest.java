@@ -78,7 +78,8 @@ class InstanceTest extends OverIiop
 	@Test
 	void content() throws Exception
 	{
-		ObjectContent c = stored(login(), "InstContent", new byte[] {1, 2, 3}, new byte[] {4, 5}).GetObjectContent();
+		ObjectInstance inst = stored(login(), "InstContent", new byte[] {1, 2, 3}, new byte[] {4, 5});
+		ObjectContent c = inst.GetObjectContent();
 		assertEquals(2, c.GetPartCount());
 		assertEquals(5, c.GetSize());
 		assertEquals(2, c.GetPartSize(1));
@@ -90,7 +91,8 @@ class InstanceTest extends OverIiop
 		IntHolder size = new IntHolder();
 		assertArrayEquals(new byte[] {3}, c.GetPartNoUnCompress(0, size, 2, 1));
 		assertEquals(3, size.value);
-		c.SendToCache("InstCache");
+		assertTrue(c.SendToCache("InstCache"));
+		assertTrue(cacheHelper.narrow(root("cache")).Contains(inst.GetContentId()));
 		assertEquals(EFAErrorCode.ERR_NOTEXIST, assertThrows(EFAException.class, () -> c.GetPart(2)).ErrorCode);
 	}
 
