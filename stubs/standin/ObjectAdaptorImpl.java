@@ -41,16 +41,31 @@ final class ObjectAdaptorImpl extends Base
 			out = rh.createReply();
 			out.write_string(kind());
 			return out;
+		case "CreateObjectDefinition":
+		{
+			String name = in.read_string();
+			ObjectDefinitionImpl definition;
+			synchronized (Store.class)
+			{
+				if (Store.definitions.containsKey(name))
+					throw duplicate("object type " + name);
+				definition = new ObjectDefinitionImpl(name, null);
+				Store.definitions.put(name, definition);
+			}
+			out = rh.createReply();
+			ObjectDefinitionHelper.write(out, ObjectDefinitionHelper.narrow(definition.ref()));
+			return out;
+		}
 		case "GetObjectDefinition":
 		{
-			ObjectDefinitionImpl definition = definition(in.read_string());
+			ObjectDefinitionImpl definition = Store.definition(in.read_string());
 			out = rh.createReply();
 			ObjectDefinitionHelper.write(out, ObjectDefinitionHelper.narrow(definition.ref()));
 			return out;
 		}
 		case "CreateImportSession":
 		{
-			ObjectDefinitionImpl definition = definition(in.read_string());
+			ObjectDefinitionImpl definition = Store.definition(in.read_string());
 			in.read_string();
 			out = rh.createReply();
 			ImportSessionHelper.write(out, ImportSessionHelper.narrow(new ImportSessionImpl(definition).ref()));
@@ -60,7 +75,7 @@ final class ObjectAdaptorImpl extends Base
 		{
 			List<ObjectDefinitionImpl> scope = new ArrayList<>();
 			for (String name : ObjectNameListHelper.read(in))
-				scope.add(definition(name));
+				scope.add(Store.definition(name));
 			QuerySessionImpl query = new QuerySessionImpl(scope, in.read_string());
 			out = rh.createReply();
 			QuerySessionHelper.write(out, QuerySessionHelper.narrow(query.ref()));
@@ -87,6 +102,28 @@ final class ObjectAdaptorImpl extends Base
 			out = rh.createReply();
 			FieldManagerHelper.write(out, FieldManagerHelper.narrow(fields.ref()));
 			return out;
+		case "CreateObjectInstance":
+		{
+			ObjectInstanceImpl instance = new ObjectInstanceImpl(Store.definition(in.read_string()), List.of(), null);
+			out = rh.createReply();
+			ObjectInstanceHelper.write(out, ObjectInstanceHelper.narrow(instance.ref()));
+			return out;
+		}
+		case "DuplicateInstance":
+		case "DuplicateInstanceW":
+		{
+			in.read_string();
+			ObjectInstanceImpl original = servant(ObjectInstanceHelper.read(in), ObjectInstanceImpl.class);
+			boolean withContent = in.read_boolean();
+			in.read_string();
+			ObjectInstanceImpl copy = original.duplicate(!withContent);
+			out = rh.createReply();
+			if (op.endsWith("W"))
+				out.write_wstring(copy.reference);
+			else
+				out.write_string(copy.reference);
+			return out;
+		}
 		case "GetStats":
 		{
 			ObjStats[] types = stats();
@@ -111,17 +148,6 @@ final class ObjectAdaptorImpl extends Base
 		}
 		}
 		return null;
-	}
-
-	private static ObjectDefinitionImpl definition(String name) throws EFAException
-	{
-		synchronized (Store.class)
-		{
-			ObjectDefinitionImpl definition = Store.definitions.get(name);
-			if (definition == null)
-				throw notExist("the object type " + name);
-			return definition;
-		}
 	}
 
 	/** Each object type (numbered from 1 in name order) with the count of its stored instances. */

@@ -28,11 +28,8 @@ final class QuerySessionImpl extends Base
 		case "GetIndexList":
 		{
 			List<IndexDef> indexes = new ArrayList<>();
-			for (ObjectDefinitionImpl definition : scope())
-				synchronized (definition)
-				{
-					indexes.addAll(definition.indexes);
-				}
+			for (ObjectDefinitionImpl definition : scope)
+				indexes.addAll(Arrays.asList(definition.indexList()));
 			out = rh.createReply();
 			IndexListHelper.write(out, indexes.toArray(new IndexDef[0]));
 			return out;
@@ -85,47 +82,39 @@ final class QuerySessionImpl extends Base
 		return criteria;
 	}
 
-	/** The object types searched: those given, or every type for a wide query. */
-	private List<ObjectDefinitionImpl> scope()
+	/** The instances of the scope's types in store order, each with its property values by name. */
+	private Map<ObjectInstanceImpl, Map<String, List<String>>> candidates()
 	{
-		if (scope != null)
-			return scope;
+		List<ObjectInstanceImpl> instances;
 		synchronized (Store.class)
 		{
-			return new ArrayList<>(Store.definitions.values());
+			instances = new ArrayList<>(Store.instances.values());
 		}
-	}
-
-	/** The instances of the scope's types in store order, each with its properties by name. */
-	private Map<ObjectInstanceImpl, Map<String, String>> candidates()
-	{
-		List<ObjectDefinitionImpl> types = scope();
-		Map<ObjectInstanceImpl, Map<String, String>> candidates = new LinkedHashMap<>();
-		synchronized (Store.class)
-		{
-			for (ObjectInstanceImpl instance : Store.instances.values())
-				if (types.contains(instance.definition))
-					candidates.put(instance, values(instance));
-		}
+		Map<ObjectInstanceImpl, Map<String, List<String>>> candidates = new LinkedHashMap<>();
+		for (ObjectInstanceImpl instance : instances)
+			if (scope.contains(instance.definition))
+				synchronized (instance)
+				{
+					Map<String, List<String>> values = new HashMap<>();
+					for (ObjectProperty p : instance.properties)
+						values.computeIfAbsent(p.name, n -> new ArrayList<>()).add(p.value);
+					candidates.put(instance, values);
+				}
 		return candidates;
 	}
 
-	private static Map<String, String> values(ObjectInstanceImpl instance)
+	/** The first value of a property, null if there is none. */
+	private static String first(Map<String, List<String>> values, String name)
 	{
-		Map<String, String> values = new HashMap<>();
-		synchronized (instance)
-		{
-			for (ObjectProperty p : instance.properties)
-				values.putIfAbsent(p.name, p.value);
-		}
-		return values;
+		List<String> v = values.get(name);
+		return v == null ? null : v.get(0);
 	}
 
 	private List<ObjectInstanceImpl> lookup(SearchCriteria[] criteria, int maxHits, String[] order, boolean ascending) throws TooManyHitsEx
 	{
-		Map<ObjectInstanceImpl, Map<String, String>> candidates = candidates();
+		Map<ObjectInstanceImpl, Map<String, List<String>>> candidates = candidates();
 		List<ObjectInstanceImpl> hits = new ArrayList<>();
-		for (Map.Entry<ObjectInstanceImpl, Map<String, String>> c : candidates.entrySet())
+		for (Map.Entry<ObjectInstanceImpl, Map<String, List<String>>> c : candidates.entrySet())
 			if (meets(c.getValue(), criteria))
 				hits.add(c.getKey());
 		if (order != null)
@@ -134,7 +123,7 @@ final class QuerySessionImpl extends Base
 			{
 				for (String field : order)
 				{
-					int d = compare(candidates.get(a).get(field), candidates.get(b).get(field));
+					int d = compare(first(candidates.get(a), field), first(candidates.get(b), field));
 					if (d != 0)
 						return d;
 				}
@@ -158,24 +147,24 @@ final class QuerySessionImpl extends Base
 	 */
 	private List<ObjectInstanceImpl[]> joinedLookup(SearchCriteria[] criteria, int maxHits) throws TooManyHitsEx
 	{
-		Map<ObjectInstanceImpl, Map<String, String>> candidates = candidates();
+		Map<ObjectInstanceImpl, Map<String, List<String>>> candidates = candidates();
 		List<ObjectInstanceImpl[]> rows = new ArrayList<>();
 		rows.add(new ObjectInstanceImpl[0]);
-		List<Map<String, String>> merged = new ArrayList<>();
+		List<Map<String, List<String>>> merged = new ArrayList<>();
 		merged.add(new HashMap<>());
-		for (ObjectDefinitionImpl type : scope())
+		for (ObjectDefinitionImpl type : scope)
 		{
 			List<ObjectInstanceImpl[]> longer = new ArrayList<>();
-			List<Map<String, String>> longerMerged = new ArrayList<>();
+			List<Map<String, List<String>>> longerMerged = new ArrayList<>();
 			for (int r = 0; r < rows.size(); r++)
-				for (Map.Entry<ObjectInstanceImpl, Map<String, String>> c : candidates.entrySet())
+				for (Map.Entry<ObjectInstanceImpl, Map<String, List<String>>> c : candidates.entrySet())
 					if (c.getKey().definition == type && agree(merged.get(r), c.getValue()))
 					{
 						ObjectInstanceImpl[] row = Arrays.copyOf(rows.get(r), rows.get(r).length + 1);
 						row[row.length - 1] = c.getKey();
 						longer.add(row);
-						Map<String, String> values = new HashMap<>(merged.get(r));
-						values.putAll(c.getValue());
+						Map<String, List<String>> values = new HashMap<>(c.getValue());
+						values.putAll(merged.get(r));
 						longerMerged.add(values);
 					}
 			rows = longer;
@@ -194,16 +183,17 @@ final class QuerySessionImpl extends Base
 		return hits;
 	}
 
-	private static boolean agree(Map<String, String> a, Map<String, String> b)
+	/** Whether two instances agree on the (first) value of every property name they share. */
+	private static boolean agree(Map<String, List<String>> a, Map<String, List<String>> b)
 	{
-		for (Map.Entry<String, String> e : b.entrySet())
-			if (a.containsKey(e.getKey()) && !a.get(e.getKey()).equals(e.getValue()))
+		for (String name : b.keySet())
+			if (a.containsKey(name) && !first(a, name).equals(first(b, name)))
 				return false;
 		return true;
 	}
 
 	/** Whether the properties meet every criterion and the session's filter. */
-	private boolean meets(Map<String, String> values, SearchCriteria[] criteria)
+	private boolean meets(Map<String, List<String>> values, SearchCriteria[] criteria)
 	{
 		for (SearchCriteria c : criteria)
 			if (!meets(values.get(c.name), c.operation, c.value))
@@ -220,11 +210,18 @@ final class QuerySessionImpl extends Base
 		return true;
 	}
 
-	/** One criterion: an instance without the property never meets it. */
+	/** One criterion, met when one of the property's values meets it (so never without the property). */
+	private static boolean meets(List<String> values, SearchOperator op, String wanted)
+	{
+		if (values != null)
+			for (String value : values)
+				if (meets(value, op, wanted))
+					return true;
+		return false;
+	}
+
 	private static boolean meets(String value, SearchOperator op, String wanted)
 	{
-		if (value == null)
-			return false;
 		switch (op.value())
 		{
 		case SearchOperator._EQUALS:
