@@ -66,7 +66,6 @@ final class ObjectAdaptorImpl extends Base
 		case "CreateImportSession":
 		{
 			ObjectDefinitionImpl definition = Store.definition(in.read_string());
-			in.read_string();
 			out = rh.createReply();
 			ImportSessionHelper.write(out, ImportSessionHelper.narrow(new ImportSessionImpl(definition).ref()));
 			return out;
@@ -115,7 +114,6 @@ final class ObjectAdaptorImpl extends Base
 			in.read_string();
 			ObjectInstanceImpl original = servant(ObjectInstanceHelper.read(in), ObjectInstanceImpl.class);
 			boolean withContent = in.read_boolean();
-			in.read_string();
 			ObjectInstanceImpl copy = original.duplicate(!withContent);
 			out = rh.createReply();
 			if (op.endsWith("W"))
