@@ -43,15 +43,7 @@ final class ObjectAdaptorImpl extends Base
 			return out;
 		case "CreateObjectDefinition":
 		{
-			String name = in.read_string();
-			ObjectDefinitionImpl definition;
-			synchronized (Store.class)
-			{
-				if (Store.definitions.containsKey(name))
-					throw duplicate("object type " + name);
-				definition = new ObjectDefinitionImpl(name, null);
-				Store.definitions.put(name, definition);
-			}
+			ObjectDefinitionImpl definition = Store.createDefinition(in.read_string(), null);
 			out = rh.createReply();
 			ObjectDefinitionHelper.write(out, ObjectDefinitionHelper.narrow(definition.ref()));
 			return out;

@@ -36,6 +36,16 @@ final class Store
 		return d;
 	}
 
+	/** A new object type; ERR_DUP where the name exists. */
+	static synchronized ObjectDefinitionImpl createDefinition(String name, String typePath) throws EFAException
+	{
+		if (definitions.containsKey(name))
+			throw Base.duplicate("object type " + name);
+		ObjectDefinitionImpl d = new ObjectDefinitionImpl(name, typePath);
+		definitions.put(name, d);
+		return d;
+	}
+
 	static synchronized ObjectInstanceImpl instance(String reference) throws EFAException
 	{
 		ObjectInstanceImpl i = instances.get(reference);
@@ -60,16 +70,7 @@ final class Store
 		{
 		case "CreateObjectDefinition":
 		{
-			String name = in.read_string();
-			String typePath = in.read_string();
-			ObjectDefinitionImpl d;
-			synchronized (Store.class)
-			{
-				if (definitions.containsKey(name))
-					throw Base.duplicate("object type " + name);
-				d = new ObjectDefinitionImpl(name, typePath);
-				definitions.put(name, d);
-			}
+			ObjectDefinitionImpl d = createDefinition(in.read_string(), in.read_string());
 			out = rh.createReply();
 			ObjectDefinitionHelper.write(out, ObjectDefinitionHelper.narrow(d.ref()));
 			return out;
@@ -162,10 +163,7 @@ final class Store
 		{
 			boolean wide = op.endsWith("W");
 			ObjectInstanceImpl original = instance(wide ? in.read_wstring() : in.read_string());
-			boolean disconnectOriginal = in.read_boolean();
-			ObjectInstanceImpl copy = original.duplicate(false);
-			if (disconnectOriginal)
-				original.delete();
+			ObjectInstanceImpl copy = original.duplicate(in.read_boolean());
 			out = rh.createReply();
 			if (wide)
 				out.write_wstring(copy.reference);

@@ -67,9 +67,9 @@ class InstanceTest extends OverIiop
 		assertEquals("InstType", inst.GetObjectDefinition().GetName());
 		String copy = server.DuplicateInstance(inst.GetReference(), false);
 		assertArrayEquals(new byte[][] {{11}}, server.GetInstanceByReference(copy).GetObjectContent().GetParts());
-		String moved = server.DuplicateInstanceW(copy, true);
-		assertEquals("w", server.GetInstanceByReference(moved).GetProperty("k").value);
-		assertEquals(EFAErrorCode.ERR_NOTEXIST, assertThrows(EFAException.class, () -> server.GetInstanceByReference(copy)).ErrorCode);
+		String bare = server.DuplicateInstanceW(copy, true);
+		assertEquals("w", server.GetInstanceByReference(bare).GetProperty("k").value);
+		assertEquals(0, server.GetInstanceByReference(bare).GetObjectContent().GetPartCount());
 		String ref = inst.GetReference();
 		inst.Delete();
 		assertEquals(EFAErrorCode.ERR_NOTEXIST, assertThrows(EFAException.class, () -> server.GetInstanceByReference(ref)).ErrorCode);
