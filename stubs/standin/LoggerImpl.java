@@ -101,45 +101,7 @@ final class LoggerImpl extends Base
 		for (SearchCriteria c : criteria)
 		{
 			String value = fields.get(c.name);
-			if (value == null)
-				return false;
-			if (c.operation.value() == SearchOperator._MATCHES)
-			{
-				if (!value.matches(("\\Q" + c.value + "\\E").replace("*", "\\E.*\\Q").replace("?", "\\E.\\Q")))
-					return false;
-				continue;
-			}
-			int d;
-			try
-			{
-				d = Long.compare(Long.parseLong(value), Long.parseLong(c.value));
-			}
-			catch (NumberFormatException e)
-			{
-				d = value.compareTo(c.value);
-			}
-			boolean met;
-			switch (c.operation.value())
-			{
-			case SearchOperator._EQUALS:
-				met = d == 0;
-				break;
-			case SearchOperator._NOT_EQUALS:
-				met = d != 0;
-				break;
-			case SearchOperator._LESS_THAN:
-				met = d < 0;
-				break;
-			case SearchOperator._GREATER_THAN:
-				met = d > 0;
-				break;
-			case SearchOperator._LESS_THAN_EQUAL_TO:
-				met = d <= 0;
-				break;
-			default:
-				met = d >= 0;
-			}
-			if (!met)
+			if (value == null || !QuerySessionImpl.meets(value, c.operation, c.value))
 				return false;
 		}
 		return text.isEmpty() || fields.values().stream().anyMatch(v -> v.contains(text));

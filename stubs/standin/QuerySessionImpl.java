@@ -220,7 +220,8 @@ final class QuerySessionImpl extends Base
 		return false;
 	}
 
-	private static boolean meets(String value, SearchOperator op, String wanted)
+	/** One value against one criterion (the Logger's searches use it too). */
+	static boolean meets(String value, SearchOperator op, String wanted)
 	{
 		switch (op.value())
 		{
