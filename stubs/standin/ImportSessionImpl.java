@@ -10,8 +10,8 @@ import org.omg.CORBA.portable.ResponseHandler;
 /**
  * ImportSession: stores instances of one object type, and returns each one's reference (StoreContent:
  * the content's id). StoreInstanceEx takes an already stored content by its id (the string argument)
- * as the instance's content; AttachInstance makes the content of the parts of the stored contents
- * that the descriptors' arks name. Flags and numbers sent after what is stored are not read.
+ * as the instance's content; AttachInstance makes the content of the parts that the descriptors
+ * name (RepositoryImpl.attached). Flags and numbers sent after what is stored are not read.
  */
 final class ImportSessionImpl extends Base
 {
@@ -42,14 +42,6 @@ final class ImportSessionImpl extends Base
 	static List<byte[]> input(InputStream in) throws EFAException
 	{
 		return servant(InputContentHelper.read(in), InputContentImpl.class).parts();
-	}
-
-	private static List<byte[]> attached(ObjPartDesc[] descs) throws EFAException
-	{
-		List<byte[]> parts = new ArrayList<>();
-		for (ObjPartDesc d : descs)
-			parts.addAll(Arrays.asList(Content.get(d.ark).array()));
-		return parts;
 	}
 
 	OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
@@ -101,7 +93,7 @@ final class ImportSessionImpl extends Base
 		{
 			List<ObjectProperty> props = props(in, wide);
 			in.read_string();
-			result = store(props, attached(ObjDescHelper.read(in)));
+			result = store(props, RepositoryImpl.attached(ObjDescHelper.read(in), null));
 			break;
 		}
 		case "Release":

@@ -11,8 +11,9 @@ import org.omg.CORBA.portable.ResponseHandler;
 
 /**
  * InputContent: gathers parts pushed by the caller. PushSlice and Push add to the open part, which
- * a final slice (or CreateContent) closes; PushPart and PushData add whole parts. CreateContent
- * stores what was gathered as a new content; InsertContent puts it into an existing one.
+ * a final slice (or CreateContent) closes; PushPart and PushData close it and add whole parts after
+ * it. CreateContent stores what was gathered as a new content; InsertContent puts it into an
+ * existing one.
  */
 final class InputContentImpl extends Base
 {
@@ -29,12 +30,18 @@ final class InputContentImpl extends Base
 	/** The parts gathered so far, closing the open part if it holds anything. */
 	synchronized List<byte[]> parts()
 	{
+		close();
+		return new ArrayList<>(parts);
+	}
+
+	/** Closes the open part, if it holds anything, so that what comes next follows it. */
+	private void close()
+	{
 		if (open.size() > 0)
 		{
 			parts.add(open.toByteArray());
 			open.reset();
 		}
-		return new ArrayList<>(parts);
 	}
 
 	synchronized OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
@@ -55,9 +62,11 @@ final class InputContentImpl extends Base
 			open.writeBytes(ObjPartHelper.read(in));
 			return rh.createReply();
 		case "PushPart":
+			close();
 			parts.add(ObjPartHelper.read(in));
 			return rh.createReply();
 		case "PushData":
+			close();
 			for (byte[] part : ObjDataHelper.read(in))
 				parts.add(part);
 			return rh.createReply();

@@ -7,15 +7,22 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
 /**
- * NetAppRepository: root object of the stand-in. A Repository whose NetAppWriteObjectContent
- * writes at the file offset given (the volume being its file), and whose write sessions are
- * NetAppWriteSessions.
+ * NetAppRepository: root object of the stand-in. A Repository that writes into a file (a volume)
+ * of its own, whose NetAppWriteObjectContent writes at the file offset given, and whose write
+ * sessions are NetAppWriteSessions.
  */
 final class NetAppRepositoryImpl extends RepositoryImpl
 {
+	private final VolumeImpl file = new VolumeImpl();
+
 	NetAppRepositoryImpl()
 	{
 		super(new corba.EFA._NetAppRepositoryStub()._ids());
+	}
+
+	VolumeImpl volume()
+	{
+		return file;
 	}
 
 	WriteSessionImpl session()

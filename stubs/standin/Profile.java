@@ -73,7 +73,8 @@ final class Profile extends Base
 
 	synchronized void dropped()
 	{
-		objects--;
+		if (objects > 0)
+			objects--;
 	}
 
 	synchronized void called(String op, long nanos)

@@ -10,12 +10,14 @@ import org.omg.CORBA.portable.ResponseHandler;
 /**
  * RepositoryGroup: a named group of tiers and the content stored in it. Its items are the contents
  * created in it (also through an input content it opened), numbered in the order they were begun;
- * an input content not yet made into a content is an open volume. Each tier holds every item of
- * its group. Part ids are part indexes from 0 (InsertParts after part -1 puts the parts first);
- * PartID_New is read and left, as parts have no ids but their indexes. Tier sync and demote are
- * recorded: their status is the number of requests made since the last stop. While stats are
- * enabled, GetContent calls are counted as requests (served when the content is found) and the
- * bytes written and read are timed.
+ * an input content not yet made into a content is an open volume. An item is placed in one tier:
+ * the one that Volume.CopyToTier names, else the group's first tier (the lowest id) when it is
+ * made; a repository holds the items of the tiers that list it. Part ids are part indexes from 0
+ * (InsertParts after part -1 puts the parts first); PartID_New is read and left, as parts have no
+ * ids but their indexes. Tier sync and demote are recorded: their status is the number of requests
+ * made since the last stop. While stats are enabled, GetContent calls are counted as requests on
+ * the tier that holds the item (on the first tier for an item the group lacks; served when found)
+ * and the bytes written and read are timed.
  */
 final class RepositoryGroupImpl extends Base
 {
@@ -26,13 +28,13 @@ final class RepositoryGroupImpl extends Base
 	private final Map<String, TierImpl> tiers = new LinkedHashMap<>();
 	private int tierIds;
 	private final Set<String> items = new LinkedHashSet<>();
+	/** The tier that each item is placed in (null: none, the group had no tier). */
+	private final Map<String, TierImpl> placed = new HashMap<>();
 	private final Set<String> deferred = new HashSet<>();
 	private final SortedSet<Integer> open = new TreeSet<>();
 	private int last;
 	private int syncs;
 	private int demotes;
-	private int requests;
-	private int served;
 	private long written;
 	private long writeNanos;
 	private long read;
@@ -68,7 +70,7 @@ final class RepositoryGroupImpl extends Base
 		{
 			List<byte[]> parts = Arrays.asList(ObjDataHelper.read(in));
 			boolean deferred = op.equals("CreateContent2") && in.read_boolean();
-			String id = join(Content.create("", parts), 0, deferred);
+			String id = join(Content.create("", parts), 0, deferred, null);
 			wrote(parts, start);
 			out = rh.createReply();
 			out.write_string(id);
@@ -77,10 +79,8 @@ final class RepositoryGroupImpl extends Base
 		case "AttachContent":
 		{
 			String object = in.read_string();
-			List<byte[]> parts = new ArrayList<>();
-			for (ObjPartDesc source : ObjDescHelper.read(in))
-				parts.addAll(Arrays.asList(Content.get(source.ark).array()));
-			String id = join(Content.create(object, parts), 0, false);
+			List<byte[]> parts = RepositoryImpl.attached(ObjDescHelper.read(in), this);
+			String id = join(Content.create(object, parts), 0, false, null);
 			wrote(parts, start);
 			out = rh.createReply();
 			out.write_string(id);
@@ -110,6 +110,7 @@ final class RepositoryGroupImpl extends Base
 				if (items.remove(id))
 				{
 					deferred.remove(id);
+					placed.remove(id);
 					Content.delete(id);
 				}
 			}
@@ -125,7 +126,7 @@ final class RepositoryGroupImpl extends Base
 				n = ++last;
 				open.add(n);
 			}
-			input.created = c -> join(c, n, deferred);
+			input.created = c -> join(c, n, deferred, null);
 			out = rh.createReply();
 			InputContentHelper.write(out, InputContentHelper.narrow(input.ref()));
 			return out;
@@ -254,14 +255,18 @@ final class RepositoryGroupImpl extends Base
 		return null;
 	}
 
-	/** Takes a content in as this group's next item, or as its open item number n. */
-	synchronized String join(Content c, int n, boolean deferred)
+	/**
+	 * Takes a content in as this group's next item, or as its open item number n, placed in the tier
+	 * given (null: the first).
+	 */
+	synchronized String join(Content c, int n, boolean deferred, TierImpl tier)
 	{
 		if (n == 0)
 			last++;
 		else
 			open.remove(n);
 		items.add(c.id);
+		placed.put(c.id, tier != null ? tier : first());
 		if (deferred)
 			this.deferred.add(c.id);
 		return c.id;
@@ -272,7 +277,13 @@ final class RepositoryGroupImpl extends Base
 		tiers.remove(t.name);
 	}
 
-	private synchronized Content item(String id) throws EFAException
+	/** The tier with the lowest id, or null. */
+	private synchronized TierImpl first()
+	{
+		return tiers.isEmpty() ? null : tiers.values().iterator().next();
+	}
+
+	synchronized Content item(String id) throws EFAException
 	{
 		if (!items.contains(id))
 			throw notExist("content " + id + " in repository group " + name);
@@ -318,19 +329,21 @@ final class RepositoryGroupImpl extends Base
 
 	private synchronized void requested(Content c, long start)
 	{
-		if (!statsEnabled)
+		TierImpl t = c == null ? first() : placed.get(c.id);
+		if (!statsEnabled || t == null)
 			return;
-		requests++;
+		t.requests++;
 		if (c == null)
 			return;
-		served++;
+		t.served++;
 		read += c.size();
 		readNanos += System.nanoTime() - start;
 	}
 
 	synchronized void resetStats()
 	{
-		requests = served = 0;
+		for (TierImpl t : tiers.values())
+			t.requests = t.served = 0;
 		written = writeNanos = read = readNanos = 0;
 	}
 
@@ -357,6 +370,20 @@ final class RepositoryGroupImpl extends Base
 		return data;
 	}
 
+	/** The items placed in the tiers that pass the test, and those of them that are deferred. */
+	private synchronized int[] count(java.util.function.Predicate<TierImpl> in)
+	{
+		int[] count = new int[2];
+		for (Map.Entry<String, TierImpl> item : placed.entrySet())
+			if (item.getValue() != null && in.test(item.getValue()))
+			{
+				count[0]++;
+				if (deferred.contains(item.getKey()))
+					count[1]++;
+			}
+		return count;
+	}
+
 	/** A tier's statistics; a tier with a cache sees every request through its cache. */
 	private RGTierStats tierStats(TierImpl t)
 	{
@@ -365,18 +392,20 @@ final class RepositoryGroupImpl extends Base
 		for (int i = 0; i < names.length; i++)
 			repositories[i] = repositoryStats(i + 1, names[i]);
 		boolean cached = t.cached();
+		int[] count = count(t::equals);
 		synchronized (this)
 		{
-			float rate = requests == 0 ? 0 : served / (float) requests;
-			return new RGTierStats(t.id, t.name, items.size(), deferred.size(), served, requests, cached ? served : 0,
-					cached ? requests : 0, rate, cached ? rate : 0, repositories);
+			float rate = t.requests == 0 ? 0 : t.served / (float) t.requests;
+			return new RGTierStats(t.id, t.name, count[0], count[1], t.served, t.requests, cached ? t.served : 0,
+					cached ? t.requests : 0, rate, cached ? rate : 0, repositories);
 		}
 	}
 
-	/** A repository's statistics: it holds every item; speeds are in bytes a second. */
+	/** A repository's statistics: it holds the items of the tiers that list it; speeds in bytes a second. */
 	private synchronized RGRepositoryStats repositoryStats(int repository, String repositoryName)
 	{
-		return new RGRepositoryStats(repository, repositoryName, items.size(), writeNanos == 0 ? 0 : written * 1e9f / writeNanos,
+		int items = count(t -> Arrays.asList(t.repositories()).contains(repositoryName))[0];
+		return new RGRepositoryStats(repository, repositoryName, items, writeNanos == 0 ? 0 : written * 1e9f / writeNanos,
 				readNanos == 0 ? 0 : read * 1e9f / readNanos);
 	}
 

@@ -3,6 +3,7 @@ package standin;
 
 import corba.EFA.*;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,8 +12,8 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
 /**
- * Repository: root object of the stand-in. It writes each object into the current volume
- * (VolumeImpl) and keeps where it lies, under its ArchiveKey "offset:length". Its settings
+ * Repository: root object of the stand-in. It writes each object into its volume (VolumeImpl: the
+ * root volume) and keeps where it lies, under its ArchiveKey "offset:length". Its settings
  * (GetCfgParams) are its name, its volume's media id and the stand-in's efa.* system properties.
  * While statistics are enabled it counts the bytes written and read and the time taken, for the
  * average speeds (bytes a second) of GetStats.
@@ -23,6 +24,8 @@ class RepositoryImpl extends Base
 	{
 	}
 
+	/** The server's repositories by name (the name that GetCfgParams reports). */
+	private static final Map<String, RepositoryImpl> named = new HashMap<>();
 	private final Map<String, Stored> objects = new HashMap<>();
 	private long written;
 	private long writeNanos;
@@ -37,13 +40,47 @@ class RepositoryImpl extends Base
 	RepositoryImpl(String[] ids)
 	{
 		super(ids);
+		synchronized (named)
+		{
+			named.put(kind(), this);
+		}
+	}
+
+	/** The server's repository of that name. */
+	static RepositoryImpl named(String name) throws EFAException
+	{
+		synchronized (named)
+		{
+			RepositoryImpl r = named.get(name);
+			if (r == null)
+				throw notExist("repository " + name);
+			return r;
+		}
+	}
+
+	/**
+	 * The parts of the source objects that the descriptors give: the object that the named repository
+	 * holds under the ark, or, with no repository named, the parts of the content of that id (in the
+	 * repository group given, if one is).
+	 */
+	static List<byte[]> attached(ObjPartDesc[] sources, RepositoryGroupImpl group) throws EFAException
+	{
+		List<byte[]> parts = new ArrayList<>();
+		for (ObjPartDesc d : sources)
+		{
+			if (!d.repositoryName.isEmpty())
+				parts.add(named(d.repositoryName).read(d.ark, 0, -1));
+			else
+				parts.addAll(Arrays.asList((group != null ? group.item(d.ark) : Content.get(d.ark)).array()));
+		}
+		return parts;
 	}
 
 	/** Writes the data into the volume at the offset given (a negative one: at its end). */
 	synchronized ArchiveDescriptor store(byte[] data, long at)
 	{
 		long start = System.nanoTime();
-		VolumeImpl volume = VolumeImpl.current;
+		VolumeImpl volume = volume();
 		int offset = volume.write(data, at);
 		String key = offset + ":" + data.length;
 		objects.put(key, new Stored(volume, offset, data.length));
@@ -63,7 +100,7 @@ class RepositoryImpl extends Base
 		return s;
 	}
 
-	private synchronized byte[] read(String key, int offset, int length) throws EFAException
+	synchronized byte[] read(String key, int offset, int length) throws EFAException
 	{
 		long start = System.nanoTime();
 		Stored s = get(key);
@@ -84,6 +121,12 @@ class RepositoryImpl extends Base
 	private static float speed(long bytes, long nanos)
 	{
 		return nanos == 0 ? 0 : bytes * 1e9f / nanos;
+	}
+
+	/** The volume this repository writes into. */
+	VolumeImpl volume()
+	{
+		return VolumeImpl.current;
 	}
 
 	/** A new write session of this repository. */
@@ -156,7 +199,7 @@ class RepositoryImpl extends Base
 		{
 			List<CfgParam> params = new ArrayList<>();
 			params.add(new CfgParam("name", kind()));
-			params.add(new CfgParam("mediaId", String.valueOf(VolumeImpl.current.mediaId)));
+			params.add(new CfgParam("mediaId", String.valueOf(volume().mediaId)));
 			for (String name : System.getProperties().stringPropertyNames())
 				if (name.startsWith("efa."))
 					params.add(new CfgParam(name, System.getProperty(name)));

@@ -9,8 +9,8 @@ import org.omg.CORBA.portable.ResponseHandler;
 
 /**
  * Tier: one storage level of a repository group. It keeps what is set on it (cache, level, policy,
- * retention) and the names of its repositories; a new tier has no cache, level 0, the NORMAL policy
- * and keeps its items forever.
+ * retention) and the names of its repositories, each one of the server's; a new tier has no
+ * cache, level 0, the NORMAL policy and keeps its items forever.
  */
 final class TierImpl extends Base
 {
@@ -22,6 +22,9 @@ final class TierImpl extends Base
 	private StoragePolicy policy = StoragePolicy.NORMAL;
 	private RetentionPeriod retention = new RetentionPeriod();
 	private final List<String> repositories = new ArrayList<>();
+	/** The requests for its items, and those served, counted by its group under the group's lock. */
+	int requests;
+	int served;
 
 	TierImpl(RepositoryGroupImpl group, int id, String name)
 	{
@@ -100,6 +103,7 @@ final class TierImpl extends Base
 			case "AddRepository":
 			{
 				String repository = in.read_string();
+				RepositoryImpl.named(repository);
 				if (repositories.contains(repository))
 					throw duplicate("repository " + repository + " of tier " + name);
 				repositories.add(repository);

@@ -10,19 +10,20 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.ResponseHandler;
 
 /**
- * Volume: root object of the stand-in. A volume is one medium: a run of bytes that the
- * repositories write their objects into (Repository at its end, NetAppRepository at the file
- * offset its caller gives). An object's ArchiveDescriptor names the volume by its media id and the
- * object by its place in it, "offset:length". The stand-in makes one volume, its root, and numbers
- * volumes from 1 in the order made. Read and SendToCache take length bytes from offset, in blocks
+ * Volume: root object of the stand-in. A volume is one medium: a run of bytes that a repository
+ * writes its objects into (Repository at its end, NetAppRepository at the file offset its caller
+ * gives). An object's ArchiveDescriptor names the volume by its media id and the object by its
+ * place in it, "offset:length". The stand-in makes two volumes, its root, which the Repository
+ * writes into, and the NetAppRepository's file, and numbers volumes from 1 in the order made. Read and SendToCache take length bytes from offset, in blocks
  * of blockSize bytes (0: one block), at most counts blocks (0: every block); SendToCache puts them
  * into the stand-in's cache under the key, one part a block. CopyToTier copies the volume's bytes,
- * as one content, into the tier's repository group, where it is a new item (a volume of the group).
+ * as one content, into the tier's repository group, where it is a new item (a volume of the group)
+ * placed in that tier.
  */
 final class VolumeImpl extends Base
 {
 	private static int made;
-	/** The volume the repositories write to: the last one made. */
+	/** The root volume, which the Repository writes to. */
 	static volatile VolumeImpl current;
 	final int mediaId;
 	private byte[] bytes = new byte[0];
@@ -33,7 +34,6 @@ final class VolumeImpl extends Base
 		synchronized (VolumeImpl.class)
 		{
 			mediaId = ++made;
-			current = this;
 		}
 	}
 
@@ -102,7 +102,7 @@ final class VolumeImpl extends Base
 			{
 				copy = bytes.clone();
 			}
-			tier.group.join(Content.create("volume " + mediaId, List.of(copy)), 0, false);
+			tier.group.join(Content.create("volume " + mediaId, List.of(copy)), 0, false, tier);
 			return rh.createReply();
 		}
 		case "SendToCache":

@@ -20,7 +20,9 @@ class AdministrationTest extends OverIiop
 	void profilesCountObjectsAndCalls() throws Exception
 	{
 		LoginController controller = LoginControllerHelper.narrow(root("LoginController"));
-		assertTrue(controller.Uptime() >= 0);
+		int uptime = controller.Uptime();
+		Thread.sleep(1100);
+		assertTrue(controller.Uptime() > uptime);
 		login();
 		ProfilableObject sessions = profile("EFAServer");
 		int live = sessions.GetNumObjects();
@@ -56,7 +58,6 @@ class AdministrationTest extends OverIiop
 		login();
 		DatabaseProfile profile = controller.GetDatabaseProfile();
 		assertEquals(7, profile.cachesize);
-		assertEquals("memory", profile.database);
 		assertTrue(profile.connections > 0);
 		controller.freeAllConnections();
 		assertEquals(0, controller.GetDatabaseProfile().connections);

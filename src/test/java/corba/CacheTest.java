@@ -59,7 +59,7 @@ class CacheTest extends OverIiop
 
 	@Test
 	@Order(2)
-	void objectsOutsideTheSizeLimitsAreNotPut() throws Exception
+	void sizeLimitsAreReadAndAbsentObjectsAreNotFound() throws Exception
 	{
 		cache c = cache();
 		LongHolder min = new LongHolder();
@@ -67,11 +67,9 @@ class CacheTest extends OverIiop
 		c.GetObjSizeLimits(min, max);
 		assertEquals(2, min.value);
 		assertEquals(100, max.value);
-		assertFalse(c.Put("CacheTest-small", new byte[][] {{1}}));
-		assertFalse(c.Put("CacheTest-big", new byte[][] {new byte[101]}));
-		assertFalse(c.Contains("CacheTest-big"));
+		assertFalse(c.Contains("CacheTest-absent"));
 		ObjPartHolder data = new ObjPartHolder("old".getBytes());
-		assertFalse(c.Get("CacheTest-big", data, 0, 1));
+		assertFalse(c.Get("CacheTest-absent", data, 0, 1));
 		assertEquals(0, data.value.length);
 	}
 

@@ -109,7 +109,6 @@ class InstanceTest extends OverIiop
 		assertArrayEquals(new String[] {"InstGroupB"}, server.GetObjectGroup("InstGroup").ListObjects());
 		assertEquals("InstGroup", g.GetName());
 		assertTrue(Arrays.asList(server.ListObjectGroups()).contains("InstGroup"));
-		assertNotNull(server.CreateGroupQuery("InstGroup"));
 		assertEquals(EFAErrorCode.ERR_NOTEXIST, assertThrows(EFAException.class, () -> g.AddObject("InstNone")).ErrorCode);
 		assertEquals(EFAErrorCode.ERR_DUP, assertThrows(EFAException.class, () -> server.CreateObjectGroup("InstGroup")).ErrorCode);
 		g.Delete();

@@ -82,12 +82,14 @@ class ObjectStoreTest extends OverIiop
 		String[] refs = {s.StoreInstance(props("a"), parts), s.StoreInstance2(props("b"), parts, true),
 				s.StoreInstanceW(wide, parts), s.StoreInstance2W(wide, parts, false),
 				s.StoreInstance3(props("c"), input), s.StoreInstance3W(wide, input),
-				s.StoreInstanceEx2(props("d"), input, 1, 2), s.StoreInstanceEx2W(wide, input, 1, 2)};
-		for (String ref : refs)
+				s.StoreInstanceEx2(props("d"), input, 0, 6), s.StoreInstanceEx2W(wide, input, 0, 6)};
+		String[] stored = {"a", "b", "w\u00e9", "w\u00e9", "c", "w\u00e9", "d", "w\u00e9"};
+		for (int i = 0; i < refs.length; i++)
 		{
-			ObjectInstance inst = server.GetInstanceByReference(ref);
-			assertEquals(ref, inst.GetReference());
-			assertEquals(inst.GetProperties()[0].value, inst.GetPropertiesW()[0].value);
+			ObjectInstance inst = server.GetInstanceByReference(refs[i]);
+			assertEquals(refs[i], inst.GetReference());
+			assertEquals(stored[i], inst.GetProperties()[0].value);
+			assertEquals(stored[i], inst.GetPropertiesW()[0].value);
 		}
 		ObjectContent c = server.GetInstanceByReference(refs[0]).GetObjectContent();
 		assertArrayEquals(parts, c.GetParts());
@@ -95,17 +97,31 @@ class ObjectStoreTest extends OverIiop
 		assertArrayEquals(new byte[][] {{1, 2, 3}, {4}, {5}, {6}}, server.GetInstanceByReference(refs[7]).GetObjectContent().GetParts());
 
 		String contentId = s.StoreContent(parts);
-		assertEquals(contentId, server.GetInstanceByReference(s.StoreInstanceEx(props("e"), contentId, 1, 2)).GetContentId());
-		assertEquals(contentId, server.GetInstanceByReference(s.StoreInstanceExW(wide, contentId, 1, 2)).GetContentId());
+		assertEquals(contentId, server.GetInstanceByReference(s.StoreInstanceEx(props("e"), contentId, 0, 3)).GetContentId());
+		assertEquals(contentId, server.GetInstanceByReference(s.StoreInstanceExW(wide, contentId, 0, 3)).GetContentId());
 		String other = s.StoreContent2(new byte[][] {{7}}, true);
 		input.CreateContent("StoreImportIn");
 		input.InsertContent("StoreImportIn", other, 0);
-		ObjPartDesc[] desc = {new ObjPartDesc(contentId, "r"), new ObjPartDesc(other, "r")};
+		ObjPartDesc[] desc = {new ObjPartDesc(contentId, ""), new ObjPartDesc(other, "")};
 		for (String ref : new String[] {s.AttachInstance(props("f"), "u", desc), s.AttachInstanceW(wide, "u", desc)})
 			assertArrayEquals(new byte[][] {{1, 2}, {3}, {1, 2, 3}, {4}, {5}, {6}, {7}},
 					server.GetInstanceByReference(ref).GetObjectContent().GetParts());
 		input.Release();
 		s.Release();
+	}
+
+	@Test
+	void pushedBytesComeBeforeALaterWholePart() throws Exception
+	{
+		EFAServer server = login();
+		server.CreateObjectDefinition("StoreOrder", "");
+		ImportSession s = server.CreateImportSession("StoreOrder");
+		InputContent input = s.OpenInputContent(false);
+		input.Push(new byte[] {1});
+		input.Push(new byte[] {2});
+		input.PushPart(new byte[] {3});
+		String ref = s.StoreInstance3W(new ObjectPropertyW[0], input);
+		assertArrayEquals(new byte[][] {{1, 2}, {3}}, server.GetInstanceByReference(ref).GetObjectContent().GetParts());
 	}
 
 	@Test

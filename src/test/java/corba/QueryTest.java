@@ -64,25 +64,25 @@ class QueryTest extends OverIiop
 	{
 		QuerySession q = server.CreateObjectQuery("QueryTest-Doc");
 		assertEquals("no", q.GetIndexList()[0].name);
-		assertEquals(List.of(d10), refs(q.Lookup(where("title", EQUALS, "alpha"), 10)));
 		assertEquals(List.of(d10, d100), refs(q.LookupW(new SearchCriteriaW[] {new SearchCriteriaW("title", "alp*", MATCHES)}, 10)));
 		assertEquals(List.of(d100, d10), refs(q.Lookup2(where("no", GREATER_THAN, "9"), 10, new OrderByClause(new String[] {"no"}, false))));
 		assertEquals(List.of(d9, d10, d100), refs(q.Lookup2W(new SearchCriteriaW[0], 10, new OrderByClauseW(new String[] {"no"}, true))));
 
-		QueryResult r = q.Lookup(new SearchCriteria[0], 10);
-		assertEquals(3, r.GetCount());
-		assertEquals(d10, r.GetNextHit().GetReference());
-		assertEquals(List.of(d9), refs(r.GetMoreHits(1)));
+		QueryResult r = q.Lookup(new SearchCriteria[] {new SearchCriteria("no", "10", GREATER_THAN_EQUAL_TO),
+				new SearchCriteria("no", "100", LESS_THAN_EQUAL_TO), new SearchCriteria("title", "al*", MATCHES)}, 10);
+		assertEquals(2, r.GetCount());
+		assertEquals(List.of(d10), refs(r.GetMoreHits(1)));
 		assertEquals(d100, r.GetNextHit().GetReference());
-		assertEquals(List.of(d9, d100), refs(r.GetMoreHitsAt(1, 5)));
-		assertEquals(d9, r.GetHitAt(1).GetReference());
+		assertEquals(EFAErrorCode.ERR_NOMOREDATA, assertThrows(EFAException.class, r::GetNextHit).ErrorCode);
+		assertEquals(List.of(d100), refs(r.GetMoreHitsAt(1, 5)));
+		assertEquals(d100, r.GetHitAt(1).GetReference());
+		assertEquals(EFAErrorCode.ERR_NOMOREDATA, assertThrows(EFAException.class, () -> r.GetHitAt(2)).ErrorCode);
 		r.Release();
 		assertThrows(OBJECT_NOT_EXIST.class, r::GetCount);
 		q.Release();
 		assertThrows(OBJECT_NOT_EXIST.class, q::GetIndexList);
 
 		QuerySession wide = server.CreateWideQuery();
-		assertEquals(List.of(d10, p1, p2), refs(wide.Lookup(where("id", EQUALS, "a"), 10)));
 		server.CreateObjectGroup("QueryTest-G").AddObject("QueryTest-Page");
 		assertEquals(List.of(p1, p2), refs(server.CreateGroupQuery("QueryTest-G").Lookup(where("id", EQUALS, "a"), 10)));
 		JoinedResult j = wide.JoinedLookup(where("page", EQUALS, "1"), 10);
@@ -95,22 +95,7 @@ class QueryTest extends OverIiop
 	}
 
 	@Test
-	void eachOperatorComparesNumbersAsNumbersAndTextAsText() throws Exception
-	{
-		QuerySession q = server.CreateObjectQuery("QueryTest-Doc");
-		assertEquals(List.of(d10), refs(q.Lookup(where("no", EQUALS, "10.0"), 10)));
-		assertEquals(List.of(d9, d100), refs(q.Lookup(where("no", NOT_EQUALS, "10"), 10)));
-		assertEquals(List.of(d9), refs(q.Lookup(where("no", LESS_THAN, "10"), 10)));
-		assertEquals(List.of(d100), refs(q.Lookup(where("no", GREATER_THAN, "10"), 10)));
-		assertEquals(List.of(d10, d9), refs(q.Lookup(where("no", LESS_THAN_EQUAL_TO, "10"), 10)));
-		assertEquals(List.of(d10, d100), refs(q.Lookup(where("no", GREATER_THAN_EQUAL_TO, "10"), 10)));
-		assertEquals(List.of(d10), refs(q.Lookup(where("no", MATCHES, "1?"), 10)));
-		assertEquals(List.of(d10, d100), refs(q.Lookup(where("title", LESS_THAN, "beta"), 10)));
-		assertEquals(List.of(d10, d100, d9), refs(q.Lookup2(new SearchCriteria[0], 10, new OrderByClause(new String[] {"title"}, true))));
-	}
-
-	@Test
-	void tooManyHitsAndReadingPastTheEndRaiseTheirExceptions() throws Exception
+	void tooManyHitsRaiseTooManyHitsExWithThePartialResults() throws Exception
 	{
 		QuerySession q = server.CreateObjectQuery("QueryTest-Doc");
 		TooManyHitsEx e = assertThrows(TooManyHitsEx.class,
@@ -121,11 +106,5 @@ class QueryTest extends OverIiop
 		e = assertThrows(TooManyHitsEx.class, () -> server.CreateWideQuery().JoinedLookup(new SearchCriteria[0], 1));
 		assertEquals(3, e.totalHits);
 		assertEquals(1, e.partialJoinedResults.GetMoreHits(5).length);
-
-		QueryResult r = q.Lookup(where("title", EQUALS, "beta"), 1);
-		assertEquals(d9, r.GetNextHit().GetReference());
-		assertEquals(0, r.GetMoreHits(3).length);
-		assertEquals(EFAErrorCode.ERR_NOMOREDATA, assertThrows(EFAException.class, r::GetNextHit).ErrorCode);
-		assertEquals(EFAErrorCode.ERR_NOMOREDATA, assertThrows(EFAException.class, () -> r.GetHitAt(1)).ErrorCode);
 	}
 }

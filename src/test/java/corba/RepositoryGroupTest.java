@@ -36,7 +36,7 @@ class RepositoryGroupTest extends OverIiop
 		group.DeleteParts(id, 0, 1);
 		assertArrayEquals(new byte[][] {C}, group.GetContent(id).GetParts());
 		String other = group.CreateContent2(new byte[][] {A}, true);
-		String attached = group.AttachContent("RGT-object", new ObjPartDesc[] {new ObjPartDesc(other, "r1"), new ObjPartDesc(id, "r1")});
+		String attached = group.AttachContent("RGT-object", new ObjPartDesc[] {new ObjPartDesc(other, ""), new ObjPartDesc(id, "")});
 		assertArrayEquals(new byte[][] {A, C}, group.GetContent(attached).GetParts());
 
 		InputContent input = group.OpenInputContent(false);
@@ -75,7 +75,7 @@ class RepositoryGroupTest extends OverIiop
 	{
 		RepositoryGroup group = manager().CreateRepositoryGroup("RGT-g2", "single");
 		Tier tier = group.CreateTier("RGT-t");
-		tier.AddRepository("RGT-r");
+		tier.AddRepository("Repository");
 		tier.SetCache(new CacheDescriptor("RGT-c", CacheType.READ_WRITE_CACHE));
 		group.EnableStats(true);
 		assertTrue(group.StatsEnabled());
@@ -95,7 +95,7 @@ class RepositoryGroupTest extends OverIiop
 		assertEquals(2, tierStats.lCountTotalRequests);
 		assertEquals(1, tierStats.lCountCacheServicedRequest);
 		assertEquals(0.5f, tierStats.fTierHitRate);
-		assertEquals("RGT-r", tierStats.rGRepositoryStats[0].name);
+		assertEquals("Repository", tierStats.rGRepositoryStats[0].name);
 
 		SingleReposGroupStatsData single = group.GetStats(false).singleRGStatsData();
 		assertEquals(2, single.lLastItemId);
@@ -117,7 +117,42 @@ class RepositoryGroupTest extends OverIiop
 		fails(EFAErrorCode.ERR_NOTEXIST, () -> group.InsertParts("RGT-none", new byte[][] {B}, false, 0));
 		fails(EFAErrorCode.ERR_NOTEXIST, () -> group.InsertParts(id, new byte[][] {B}, false, 1));
 		fails(EFAErrorCode.ERR_NOTEXIST, () -> group.DeleteParts(id, 0, 1));
-		fails(EFAErrorCode.ERR_NOTEXIST, () -> group.AttachContent("RGT-o", new ObjPartDesc[] {new ObjPartDesc("RGT-none", "r")}));
+		fails(EFAErrorCode.ERR_NOTEXIST, () -> group.AttachContent("RGT-o", new ObjPartDesc[] {new ObjPartDesc("RGT-none", "")}));
+	}
+
+	@Test
+	@Order(3)
+	void attachTakesPartsFromTheNamedRepository() throws Exception
+	{
+		RepositoryGroup group = manager().CreateRepositoryGroup("RGT-g4", "single");
+		String ark = RepositoryHelper.narrow(root("Repository")).WriteObjectContent(C).ark;
+		String own = group.CreateContent(new byte[][] {A});
+		String id = group.AttachContent("RGT-o", new ObjPartDesc[] {new ObjPartDesc(ark, "Repository"), new ObjPartDesc(own, "")});
+		assertArrayEquals(new byte[][] {C, A}, group.GetContent(id).GetParts());
+		fails(EFAErrorCode.ERR_NOTEXIST, () -> group.AttachContent("RGT-o", new ObjPartDesc[] {new ObjPartDesc(ark, "NetAppRepository")}));
+		fails(EFAErrorCode.ERR_NOTEXIST, () -> group.AttachContent("RGT-o", new ObjPartDesc[] {new ObjPartDesc(own, "Repository")}));
+	}
+
+	@Test
+	@Order(3)
+	void eachTierCountsTheItemsPlacedInIt() throws Exception
+	{
+		RepositoryGroup group = manager().CreateRepositoryGroup("RGT-g5", "volume");
+		Tier first = group.CreateTier("RGT-first"), second = group.CreateTier("RGT-second");
+		first.AddRepository("Repository");
+		second.AddRepository("NetAppRepository");
+		group.EnableStats(true);
+		group.GetContent(group.CreateContent(new byte[][] {A}));
+		VolumeHelper.narrow(root("Volume")).CopyToTier(second);
+		VolumeHelper.narrow(root("Volume")).CopyToTier(second);
+		RGTierStats stats = group.GetTierStats(first.GetId());
+		assertEquals(1, stats.lCountItems);
+		assertEquals(1, stats.lCountServicedRequest);
+		stats = group.GetTierStats(second.GetId());
+		assertEquals(2, stats.lCountItems);
+		assertEquals(0, stats.lCountTotalRequests);
+		assertEquals(2, group.GetRepositoryStats(second.GetId(), 1).lCountItems);
+		assertEquals(3, group.GetStats(false).singleRGStatsData().lCountItems);
 	}
 
 	@Test

@@ -1,29 +1,23 @@
 package corba.EFA;
 
-/**
- *	Generated from IDL definition of struct "Param"
- */
-
-public final class Param
-	implements org.omg.CORBA.portable.IDLEntity
+//   A name/value pair structure; both name and value are
+// simple strings.
+public final class Param implements org.omg.CORBA.portable.IDLEntity
 {
-	static final private String _ob_id = "IDL:EFA/Param:1.0";
-	/**
-	 * Sent as two strings, name first; the no-arg constructor leaves both null.
-	 */
-	public String name;
-	public String value;
+  /**
+   * Sent as two strings, name first; the no-arg constructor leaves both null.
+   */
+  public String name = null;
+  public String value = null;
+  private static final String _ob_id = "IDL:EFA/Param:1.0";
+  public Param ()
+  {
+  } // ctor
 
-	public Param ()
-	{
-	}
+  public Param (String _name, String _value)
+  {
+    name = _name;
+    value = _value;
+  } // ctor
 
-	public Param (
-		String name,
-		String value)
-	{
-		this.name = name;
-		this.value = value;
-	}
-
-}
+} // class Param
