@@ -27,9 +27,8 @@ final class RepositoryGroupImpl extends Base
 	int id;
 	private final Map<String, TierImpl> tiers = new LinkedHashMap<>();
 	private int tierIds;
-	private final Set<String> items = new LinkedHashSet<>();
-	/** The tier that each item is placed in (null: none, the group had no tier). */
-	private final Map<String, TierImpl> placed = new HashMap<>();
+	/** Its items, each with the tier it is placed in (null: none, the group had no tier). */
+	private final Map<String, TierImpl> items = new LinkedHashMap<>();
 	private final Set<String> deferred = new HashSet<>();
 	private final SortedSet<Integer> open = new TreeSet<>();
 	private int last;
@@ -107,10 +106,10 @@ final class RepositoryGroupImpl extends Base
 			String id = in.read_string();
 			synchronized (this)
 			{
-				if (items.remove(id))
+				if (items.containsKey(id))
 				{
+					items.remove(id);
 					deferred.remove(id);
-					placed.remove(id);
 					Content.delete(id);
 				}
 			}
@@ -265,8 +264,7 @@ final class RepositoryGroupImpl extends Base
 			last++;
 		else
 			open.remove(n);
-		items.add(c.id);
-		placed.put(c.id, tier != null ? tier : first());
+		items.put(c.id, tier != null ? tier : first());
 		if (deferred)
 			this.deferred.add(c.id);
 		return c.id;
@@ -285,7 +283,7 @@ final class RepositoryGroupImpl extends Base
 
 	synchronized Content item(String id) throws EFAException
 	{
-		if (!items.contains(id))
+		if (!items.containsKey(id))
 			throw notExist("content " + id + " in repository group " + name);
 		return Content.get(id);
 	}
@@ -329,7 +327,7 @@ final class RepositoryGroupImpl extends Base
 
 	private synchronized void requested(Content c, long start)
 	{
-		TierImpl t = c == null ? first() : placed.get(c.id);
+		TierImpl t = c == null ? first() : items.get(c.id);
 		if (!statsEnabled || t == null)
 			return;
 		t.requests++;
@@ -374,7 +372,7 @@ final class RepositoryGroupImpl extends Base
 	private synchronized int[] count(java.util.function.Predicate<TierImpl> in)
 	{
 		int[] count = new int[2];
-		for (Map.Entry<String, TierImpl> item : placed.entrySet())
+		for (Map.Entry<String, TierImpl> item : items.entrySet())
 			if (item.getValue() != null && in.test(item.getValue()))
 			{
 				count[0]++;
@@ -414,7 +412,7 @@ final class RepositoryGroupImpl extends Base
 		int bytes = 0;
 		synchronized (Content.class)
 		{
-			for (String item : items)
+			for (String item : items.keySet())
 			{
 				Content c = Content.all.get(item);
 				if (c != null)
