@@ -31,7 +31,7 @@ public class CacheType
          */
         public static CacheType from_int (int value)
         {
-                if (value < __array.length)
+                if (value >= 0 && value < __array.length)
                 {
                         return __array[value];
                 }

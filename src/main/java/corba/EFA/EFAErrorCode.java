@@ -95,7 +95,7 @@ public class EFAErrorCode implements org.omg.CORBA.portable.IDLEntity
    */
   public static EFAErrorCode from_int (int value)
   {
-    if (value < __size)
+    if (value >= 0 && value < __size)
       return __array[value];
     else
       throw new org.omg.CORBA.BAD_PARAM ("Value (" + value + ") out of range", 25,

@@ -25,7 +25,7 @@ public class LifetimeType implements org.omg.CORBA.portable.IDLEntity
 	public static LifetimeType from_int (int value)
 	{
 		// Values at or above the table length raise BAD_PARAM, so 2 is the first value rejected.
-		if (value < values_.length)
+		if (value >= 0 && value < values_.length)
 			return values_[value];
 		else
 			throw new BAD_PARAM ("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);

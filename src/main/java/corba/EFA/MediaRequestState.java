@@ -51,7 +51,7 @@ public class MediaRequestState implements org.omg.CORBA.portable.IDLEntity
 	public static MediaRequestState from_int (int value)
 	{
 		// Values of 13 and above raise BAD_PARAM with minor code 25 and COMPLETED_NO.
-		if (value < values_.length)
+		if (value >= 0 && value < values_.length)
 			return values_[value];
 		else
 			throw new BAD_PARAM ("Value (" + value + ") out of range", 25, CompletionStatus.COMPLETED_NO);

@@ -42,7 +42,7 @@ public class SearchOperator
      */
     public static SearchOperator from_int(int i)
     {
-        if ( i < values_.length )
+        if ( i >= 0 && i < values_.length )
         {
             return values_[ i ];
         }

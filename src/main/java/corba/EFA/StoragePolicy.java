@@ -34,7 +34,7 @@ public class StoragePolicy implements org.omg.CORBA.portable.IDLEntity
         {
                 // Values 0 to 3 return their constant; 4 or more throws BAD_PARAM with minor code
                 // 25.
-                if (value < _values.length)
+                if (value >= 0 && value < _values.length)
                 {
                         return _values[value];
                 }
