@@ -27,7 +27,7 @@ public class LogType
 	public static LogType from_int(int value)
 	{
 		// Values of 3 or more raise BAD_PARAM, minor code 25, completed no.
-		if (value >= 3)
+		if (value < 0 || value >= 3)
 			throw new org.omg.CORBA.BAD_PARAM("Value (" + value + ") out of range", 25, org.omg.CORBA.CompletionStatus.COMPLETED_NO);
 		return values_[value];
 	}
