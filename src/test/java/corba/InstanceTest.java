@@ -85,6 +85,7 @@ class InstanceTest extends OverIiop
 		assertEquals(2, c.GetPartSize(1));
 		assertArrayEquals(new byte[] {4, 5}, c.GetPart(1));
 		assertArrayEquals(new byte[] {2, 3}, c.GetPartialPart(0, 1, 5));
+		assertArrayEquals(new byte[] {2, 3}, c.GetPartialPart(0, 1, 0xffffffff));
 		PartLengthsHolder lengths = new PartLengthsHolder();
 		assertArrayEquals(new byte[] {4, 5}, c.GetPartsNoUnCompress(lengths)[1]);
 		assertArrayEquals(new int[] {3, 2}, lengths.value);
