@@ -96,6 +96,10 @@ final class Store
 		case "CreateImportSession":
 		{
 			ImportSessionImpl s = new ImportSessionImpl(definition(in.read_string()));
+			synchronized (server)
+			{
+				server.objects.add(s);
+			}
 			out = rh.createReply();
 			ImportSessionHelper.write(out, ImportSessionHelper.narrow(s.ref()));
 			return out;
@@ -107,17 +111,17 @@ final class Store
 			{
 				scope = new ArrayList<>(definitions.values());
 			}
-			return query(scope, rh);
+			return query(server, scope, rh);
 		}
 		case "CreateGroupQuery":
 		{
 			List<ObjectDefinitionImpl> scope = new ArrayList<>();
 			for (String name : group(in.read_string()).names())
 				scope.add(definition(name));
-			return query(scope, rh);
+			return query(server, scope, rh);
 		}
 		case "CreateObjectQuery":
-			return query(List.of(definition(in.read_string())), rh);
+			return query(server, List.of(definition(in.read_string())), rh);
 		case "CreateObjectGroup":
 		{
 			String name = in.read_string();
@@ -175,9 +179,13 @@ final class Store
 		return null;
 	}
 
-	private static OutputStream query(List<ObjectDefinitionImpl> scope, ResponseHandler rh)
+	private static OutputStream query(EFAServerImpl server, List<ObjectDefinitionImpl> scope, ResponseHandler rh)
 	{
 		QuerySessionImpl q = new QuerySessionImpl(scope, null);
+		synchronized (server)
+		{
+			server.objects.add(q);
+		}
 		OutputStream out = rh.createReply();
 		QuerySessionHelper.write(out, QuerySessionHelper.narrow(q.ref()));
 		return out;

@@ -19,9 +19,14 @@ class SessionTest extends OverIiop
 		EFAServer server = controller.Login("clerk", "SessionTest-pw");
 		Security security = server.GetSecurityService();
 		assertEquals("clerk", security.GetUserName());
+		server.CreateObjectDefinition("SessionTest", "");
+		ImportSession imports = server.CreateImportSession("SessionTest");
+		QuerySession query = server.CreateObjectQuery("SessionTest");
 		server.Disconnect();
 		assertThrows(OBJECT_NOT_EXIST.class, server::GetLogger);
 		assertThrows(OBJECT_NOT_EXIST.class, security::GetUserName);
+		assertThrows(OBJECT_NOT_EXIST.class, imports::GetIndexList);
+		assertThrows(OBJECT_NOT_EXIST.class, query::GetIndexList);
 
 		server = login();
 		Logger logger = server.GetLogger();
