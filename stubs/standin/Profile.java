@@ -51,7 +51,10 @@ final class Profile extends Base
 	{
 		java.util.Set<String> ops = new java.util.HashSet<>();
 		for (Profile p : profiles.values())
-			ops.addAll(p.operations);
+			synchronized (p)
+			{
+				ops.addAll(p.operations);
+			}
 		return ops.size();
 	}
 
