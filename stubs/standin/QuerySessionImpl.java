@@ -143,13 +143,14 @@ final class QuerySessionImpl extends Base
 	/**
 	 * A natural join: each row holds one instance of every type in scope, in scope order, and the
 	 * row's instances agree on every property name they share; the criteria apply to the row's
-	 * properties together.
+	 * properties together. A scope of no types has no rows.
 	 */
 	private List<ObjectInstanceImpl[]> joinedLookup(SearchCriteria[] criteria, int maxHits) throws TooManyHitsEx
 	{
 		Map<ObjectInstanceImpl, Map<String, List<String>>> candidates = candidates();
 		List<ObjectInstanceImpl[]> rows = new ArrayList<>();
-		rows.add(new ObjectInstanceImpl[0]);
+		if (!scope.isEmpty())
+			rows.add(new ObjectInstanceImpl[0]);
 		List<Map<String, List<String>>> merged = new ArrayList<>();
 		merged.add(new HashMap<>());
 		for (ObjectDefinitionImpl type : scope)

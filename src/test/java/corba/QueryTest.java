@@ -90,6 +90,8 @@ class QueryTest extends OverIiop
 		ObjectInstance[][] more = j.GetMoreHits(5);
 		assertEquals(1, more.length);
 		assertEquals(List.of(d100, p3), refs(more[0]));
+		server.CreateObjectGroup("QueryTest-Empty");
+		assertEquals(0, server.CreateGroupQuery("QueryTest-Empty").JoinedLookup(new SearchCriteria[0], 10).GetMoreHits(5).length);
 		j.Release();
 		assertThrows(OBJECT_NOT_EXIST.class, () -> j.GetMoreHits(1));
 	}
