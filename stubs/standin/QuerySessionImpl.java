@@ -252,7 +252,7 @@ final class QuerySessionImpl extends Base
 		return regex.toString();
 	}
 
-	/** Numerically when both are numbers, else as text; a missing value sorts first. */
+	/** Numerically when both are numbers, else as text, a number before text; a missing value sorts first. */
 	private static int compare(String a, String b)
 	{
 		if (a == null || b == null)
@@ -263,7 +263,21 @@ final class QuerySessionImpl extends Base
 		}
 		catch (NumberFormatException e)
 		{
-			return a.compareTo(b);
+			int kind = Boolean.compare(number(b), number(a));
+			return kind != 0 ? kind : a.compareTo(b);
+		}
+	}
+
+	private static boolean number(String s)
+	{
+		try
+		{
+			new java.math.BigDecimal(s.trim());
+			return true;
+		}
+		catch (NumberFormatException e)
+		{
+			return false;
 		}
 	}
 }

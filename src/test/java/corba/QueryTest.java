@@ -94,6 +94,15 @@ class QueryTest extends OverIiop
 		assertEquals(0, server.CreateGroupQuery("QueryTest-Empty").JoinedLookup(new SearchCriteria[0], 10).GetMoreHits(5).length);
 		j.Release();
 		assertThrows(OBJECT_NOT_EXIST.class, () -> j.GetMoreHits(1));
+
+		ObjectDefinition mixed = server.CreateObjectDefinition("QueryTest-Mixed", "");
+		ImportSession boxes = server.CreateImportSession("QueryTest-Mixed");
+		String b10a = boxes.StoreInstance(props("box", "10a"), new byte[0][]);
+		String b2 = boxes.StoreInstance(props("box", "2"), new byte[0][]);
+		String b10 = boxes.StoreInstance(props("box", "10"), new byte[0][]);
+		assertEquals(List.of(b2, b10, b10a), refs(server.CreateObjectQuery("QueryTest-Mixed").Lookup2(new SearchCriteria[0], 10,
+				new OrderByClause(new String[] {"box"}, true))));
+		mixed.Delete();
 	}
 
 	@Test
