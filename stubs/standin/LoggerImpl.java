@@ -32,7 +32,7 @@ final class LoggerImpl extends Base
 
 	private static String now()
 	{
-		return java.time.LocalDateTime.now().withNano(0).toString();
+		return java.time.LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME);
 	}
 
 	OutputStream call(String op, InputStream in, ResponseHandler rh) throws EFAException
