@@ -59,7 +59,7 @@ final class EFAServerImpl extends Base
 	/** Ends the session: this object and everything it handed out stop. */
 	private synchronized void end(String event)
 	{
-		StandIn.sessionClosed();
+		StandIn.sessionClosed(this);
 		LoggerImpl.event(kind(), event, "user " + user);
 		for (Base o : objects)
 		{

@@ -23,7 +23,7 @@ final class LoginControllerImpl extends Base
 			if (!StandIn.passwordMatches(user, corba.PasswordHelper.read(in)))
 				throw new corba.LoginFailedEx("wrong user or password for " + user);
 			EFAServerImpl server = new EFAServerImpl(user);
-			StandIn.sessionOpened();
+			StandIn.sessionOpened(server);
 			LoggerImpl.event(kind(), "Login", "user " + user);
 			OutputStream out = rh.createReply();
 			corba.EFAServerHelper.write(out, corba.EFAServerHelper.narrow(server.ref()));

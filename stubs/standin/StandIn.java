@@ -30,7 +30,7 @@ public final class StandIn
 	static POA poa;
 	private static long started;
 	private static Properties users;
-	private static int sessions;
+	private static final java.util.Set<Object> sessions = new java.util.HashSet<>();
 
 	private StandIn()
 	{
@@ -128,22 +128,21 @@ public final class StandIn
 		return names.toArray(new String[0]);
 	}
 
-	static synchronized void sessionOpened()
+	static synchronized void sessionOpened(Object session)
 	{
-		sessions++;
+		sessions.add(session);
 	}
 
-	static synchronized void sessionClosed()
+	static synchronized void sessionClosed(Object session)
 	{
-		if (sessions > 0)
-			sessions--;
+		sessions.remove(session);
 	}
 
-	/** Closes every session; returns how many there were. */
+	/** Frees every session's connection; returns how many there were. */
 	static synchronized int freeConnections()
 	{
-		int freed = sessions;
-		sessions = 0;
+		int freed = sessions.size();
+		sessions.clear();
 		return freed;
 	}
 
@@ -155,7 +154,7 @@ public final class StandIn
 	/** A server's database profile: it keeps its state in memory, and counts what it serves. */
 	static synchronized DatabaseProfile databaseProfile(Base server)
 	{
-		return new DatabaseProfile(Profile.operations(), Profile.calls(), sessions, server.cacheSize,
+		return new DatabaseProfile(Profile.operations(), Profile.calls(), sessions.size(), server.cacheSize,
 				Math.min(server.cacheSize, Profile.objects()), "memory");
 	}
 }

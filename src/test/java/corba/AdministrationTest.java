@@ -55,12 +55,15 @@ class AdministrationTest extends OverIiop
 	{
 		LoginController controller = LoginControllerHelper.narrow(root("LoginController"));
 		controller.SetCacheSize(7);
-		login();
+		EFAServer earlier = login();
 		DatabaseProfile profile = controller.GetDatabaseProfile();
 		assertEquals(7, profile.cachesize);
 		assertTrue(profile.connections > 0);
 		controller.freeAllConnections();
 		assertEquals(0, controller.GetDatabaseProfile().connections);
+		login();
+		earlier.Disconnect();
+		assertEquals(1, controller.GetDatabaseProfile().connections);
 		controller.SetTraceLevel("debug");
 		TraceCtlHelper.narrow(root("ObjectAdaptor")).SetTraceLevel("debug");
 	}
