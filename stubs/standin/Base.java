@@ -29,7 +29,7 @@ abstract class Base extends org.omg.PortableServer.Servant implements InvokeHand
 	{
 		this.ids = ids;
 		if (!(this instanceof Profile))
-			Profile.of(kind()).created();
+			Profile.of(kind()).created(this);
 	}
 
 	/** Answers one operation; returns null for a name this servant does not know. */
@@ -150,7 +150,7 @@ abstract class Base extends org.omg.PortableServer.Servant implements InvokeHand
 			if (ref != null)
 				StandIn.poa.deactivate_object(StandIn.poa.reference_to_id(ref));
 			if (!(this instanceof Profile))
-				Profile.of(kind()).dropped();
+				Profile.of(kind()).dropped(this);
 		}
 		catch (UserException e)
 		{

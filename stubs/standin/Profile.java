@@ -18,7 +18,7 @@ final class Profile extends Base
 	private static final Map<String, Profile> profiles = new LinkedHashMap<>();
 
 	private final String name;
-	private int objects;
+	private final java.util.Set<Base> objects = new java.util.HashSet<>();
 	private int maxObjects;
 	private int made;
 	private int calls;
@@ -65,19 +65,18 @@ final class Profile extends Base
 
 	static synchronized int objects()
 	{
-		return profiles.values().stream().mapToInt(p -> p.objects).sum();
+		return profiles.values().stream().mapToInt(p -> p.objects.size()).sum();
 	}
 
-	synchronized void created()
+	synchronized void created(Base object)
 	{
-		objects++;
+		objects.add(object);
 		made++;
 	}
 
-	synchronized void dropped()
+	synchronized void dropped(Base object)
 	{
-		if (objects > 0)
-			objects--;
+		objects.remove(object);
 	}
 
 	synchronized void called(String op, long nanos)
@@ -103,7 +102,7 @@ final class Profile extends Base
 			out.write_ulong(Thread.activeCount());
 			return out;
 		case "GetNumObjects":
-			out.write_ulong(objects);
+			out.write_ulong(objects.size());
 			return out;
 		case "GetMaxObjects":
 			out.write_ulong(maxObjects);
@@ -124,7 +123,7 @@ final class Profile extends Base
 			ServerProfileSetHelper.write(out, items.values().toArray(new ServerProfileItem[0]));
 			return out;
 		case "ClearCachedObjects":
-			objects = 0;
+			objects.clear();
 			return out;
 		case "ClearCacheStats":
 			calls = made = 0;

@@ -23,7 +23,7 @@ class AdministrationTest extends OverIiop
 		int uptime = controller.Uptime();
 		Thread.sleep(1100);
 		assertTrue(controller.Uptime() > uptime);
-		login();
+		EFAServer first = login();
 		ProfilableObject sessions = profile("EFAServer");
 		int live = sessions.GetNumObjects();
 		EFAServer another = login();
@@ -32,6 +32,9 @@ class AdministrationTest extends OverIiop
 		assertEquals(live, sessions.GetNumObjects());
 		sessions.ClearCachedObjects();
 		assertEquals(0, sessions.GetNumObjects());
+		login();
+		first.Disconnect();
+		assertEquals(1, sessions.GetNumObjects());
 		sessions.SetMaxObjects(5);
 		assertEquals(5, sessions.GetMaxObjects());
 		assertTrue(sessions.GetNumThreads() > 0);
