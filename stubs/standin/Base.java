@@ -147,8 +147,7 @@ abstract class Base extends org.omg.PortableServer.Servant implements InvokeHand
 	{
 		try
 		{
-			if (ref != null)
-				StandIn.poa.deactivate_object(StandIn.poa.reference_to_id(ref));
+			StandIn.poa.deactivate_object(StandIn.poa.reference_to_id(ref()));
 			if (!(this instanceof Profile))
 				Profile.of(kind()).dropped();
 		}

@@ -44,9 +44,12 @@ class ObjectStoreTest extends OverIiop
 		def.StopPurge();
 		assertEquals(0, def.GetPurgeStatus());
 
+		server.CreateImportSession("StoreDef").StoreInstance(props("gone"), new byte[][] {{1}});
+		QueryResult hits = server.CreateObjectQuery("StoreDef").Lookup(new SearchCriteria[0], 1);
 		def.Delete();
 		EFAException e = assertThrows(EFAException.class, () -> server.GetObjectDefinition("StoreDef"));
 		assertEquals(EFAErrorCode.ERR_NOTEXIST, e.ErrorCode);
+		assertThrows(org.omg.CORBA.OBJECT_NOT_EXIST.class, () -> hits.GetHitAt(0).GetProperties());
 	}
 
 	@Test
