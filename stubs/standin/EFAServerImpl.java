@@ -12,7 +12,7 @@ final class EFAServerImpl extends Base
 {
 	final String user;
 	/** What this session handed out; dropped when the session ends. */
-	final List<Base> objects = new ArrayList<>();
+	private final List<Base> objects = new ArrayList<>();
 	private LoggerImpl logger;
 
 	EFAServerImpl(String user)
@@ -35,11 +35,7 @@ final class EFAServerImpl extends Base
 			end("Shutdown");
 			return rh.createReply();
 		case "GetSecurityService":
-			SecurityImpl security = new SecurityImpl(user);
-			synchronized (this)
-			{
-				objects.add(security);
-			}
+			SecurityImpl security = handOut(new SecurityImpl(user));
 			out = rh.createReply();
 			SecurityHelper.write(out, SecurityHelper.narrow(security.ref()));
 			return out;
@@ -54,6 +50,13 @@ final class EFAServerImpl extends Base
 			return out;
 		}
 		return null;
+	}
+
+	/** Keeps what this session hands out, so that it stops when the session ends. */
+	synchronized <T extends Base> T handOut(T object)
+	{
+		objects.add(object);
+		return object;
 	}
 
 	/** Ends the session: this object and everything it handed out stop. */

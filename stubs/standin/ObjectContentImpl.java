@@ -53,7 +53,7 @@ final class ObjectContentImpl extends Base
 			int length = in.read_ulong();
 			if (offset < 0 || offset > part.length)
 				throw new EFAException("offset " + offset + " is past the part's end", EFAErrorCode.ERR_BADVALUE);
-			byte[] slice = Arrays.copyOfRange(part, offset, offset + (int) Math.min(length & 0xffffffffL, part.length - offset));
+			byte[] slice = Arrays.copyOfRange(part, offset, offset + (int) Math.min(Integer.toUnsignedLong(length), part.length - offset));
 			out = rh.createReply();
 			ObjPartHelper.write(out, slice);
 			if (op.equals("GetPartNoUnCompress"))

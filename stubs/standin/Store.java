@@ -95,11 +95,7 @@ final class Store
 		}
 		case "CreateImportSession":
 		{
-			ImportSessionImpl s = new ImportSessionImpl(definition(in.read_string()));
-			synchronized (server)
-			{
-				server.objects.add(s);
-			}
+			ImportSessionImpl s = server.handOut(new ImportSessionImpl(definition(in.read_string())));
 			out = rh.createReply();
 			ImportSessionHelper.write(out, ImportSessionHelper.narrow(s.ref()));
 			return out;
@@ -181,11 +177,7 @@ final class Store
 
 	private static OutputStream query(EFAServerImpl server, List<ObjectDefinitionImpl> scope, ResponseHandler rh)
 	{
-		QuerySessionImpl q = new QuerySessionImpl(scope, null);
-		synchronized (server)
-		{
-			server.objects.add(q);
-		}
+		QuerySessionImpl q = server.handOut(new QuerySessionImpl(scope, null));
 		OutputStream out = rh.createReply();
 		QuerySessionHelper.write(out, QuerySessionHelper.narrow(q.ref()));
 		return out;
