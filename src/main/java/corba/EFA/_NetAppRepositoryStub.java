@@ -52,7 +52,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     // Attribute reads go on the wire as "_get_" plus the attribute name. The flag
@@ -112,7 +111,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     OutputStream _output = _request("NetAppWriteObjectContent", true);
@@ -172,7 +170,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     OutputStream _output = _request("ReadObjectContent", true);
@@ -224,7 +221,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     OutputStream _output = _request("WriteObjectContent", true);
@@ -277,7 +273,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     OutputStream _output = _request("DeleteObjectContent", true);
@@ -330,7 +325,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     OutputStream _output = _request("Read", true);
@@ -386,7 +380,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     _in = _invoke(_request("CreateWriteSession", true));
@@ -436,7 +429,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     OutputStream _output = _request("GetObjSize", true);
@@ -488,7 +480,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     OutputStream _output = _request("GetObjMediaId", true);
@@ -540,7 +531,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     _in = _invoke(_request("GetCfgParams", true));
@@ -591,7 +581,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     _in = _invoke(_request("Shutdown", true));
@@ -644,7 +633,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     _in = _invoke(_request("GetStats", true));
@@ -695,7 +683,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     OutputStream _output = _request("EnableStats", true);
@@ -748,7 +735,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     _in = _invoke(_request("ResetStats", true));
@@ -799,7 +785,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     _in = _invoke(_request("StatsEnabled", true));
@@ -850,7 +835,6 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     OutputStream _output = _request("SetTraceLevel", true);
