@@ -41,7 +41,6 @@ public class _NetAppWriteSessionStub extends ObjectImpl implements NetAppWriteSe
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     OutputStream _output = _request("NetAppClose", true);
@@ -94,7 +93,6 @@ public class _NetAppWriteSessionStub extends ObjectImpl implements NetAppWriteSe
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     OutputStream _output = _request("Write", true);
@@ -150,7 +148,6 @@ public class _NetAppWriteSessionStub extends ObjectImpl implements NetAppWriteSe
             if (!_is_local())
             {
                 InputStream _in = null;
-                Object obj = null;
                 try
                 {
                     _in = _invoke(_request("Close", true));
