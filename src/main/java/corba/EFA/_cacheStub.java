@@ -65,7 +65,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     String _exception_id = _exception.getId();
                     // Reassigning _is makes the finally block release the exception stream rather
                     // than leaving it open.
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     // EFAException is the only user exception these operations declare. It is
                     // rebuilt from the stream and rethrown as is.
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
@@ -134,7 +134,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -183,7 +183,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -233,7 +233,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -280,7 +280,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -328,7 +328,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -373,7 +373,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -419,7 +419,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -464,7 +464,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -511,7 +511,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -557,7 +557,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -606,7 +606,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -652,7 +652,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -700,7 +700,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -746,7 +746,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -792,7 +792,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -837,7 +837,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -883,7 +883,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -930,7 +930,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -975,7 +975,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -1027,7 +1027,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -1077,7 +1077,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
@@ -1122,7 +1122,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 } catch (org.omg.CORBA.portable.RemarshalException _exception) {
                 } catch (org.omg.CORBA.portable.ApplicationException _exception) {
                     String _exception_id = _exception.getId();
-                    _is = (org.omg.CORBA.portable.InputStream) _exception.getInputStream();
+                    _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
                         corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
