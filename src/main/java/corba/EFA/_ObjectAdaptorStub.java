@@ -372,7 +372,7 @@ public class _ObjectAdaptorStub extends org.omg.CORBA.portable.ObjectImpl implem
 	}
 
 	//------------------------------------------------------------------------
-	public corba.EFA.ServerProfileItem GetAdaptorStats()[] {
+	public corba.EFA.ServerProfileItem[] GetAdaptorStats() {
 		org.omg.CORBA.portable.InputStream _input = null;
 		while (true) {
 			if (!_is_local()) {
