@@ -796,10 +796,7 @@ public class _ObjectAdaptorStub extends org.omg.CORBA.portable.ObjectImpl implem
 				try {
 					_output = _request("GetProfilableObjects", true);
 					_input = _invoke(_output);
-					// The result is declared before it is read, so the helper's read alone decides
-					// what array is returned.
-					corba.EFA.ProfilableObject _result[];
-					_result = corba.EFA.ProfilableObjectsHelper.read(_input);
+					corba.EFA.ProfilableObject _result[] = corba.EFA.ProfilableObjectsHelper.read(_input);
 					return _result;
 				} catch(org.omg.CORBA.portable.ApplicationException _ax) {
 					String _id = _ax.getId();
