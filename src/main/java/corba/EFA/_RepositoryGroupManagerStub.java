@@ -8,7 +8,7 @@ import org.omg.CORBA.portable.OutputStream;
 import org.omg.CORBA.portable.RemarshalException;
 import org.omg.CORBA.portable.ServantObject;
 
-// Stub para acceso de cliente
+// Stub for client access
 public class _RepositoryGroupManagerStub extends ObjectImpl implements RepositoryGroupManager {
 	/**
 	 * Repository ids reported through _ids(), most derived interface first, then the interfaces it
@@ -31,7 +31,7 @@ public class _RepositoryGroupManagerStub extends ObjectImpl implements Repositor
 	 * NoClassDefFoundError is thrown while this stub class is being initialized.
 	 */
 	public static final Class _ob_opsClass = _RepositoryGroupManagerStub.repositoryGroupManagerOperationsClass != null ? _RepositoryGroupManagerStub.repositoryGroupManagerOperationsClass
-			: (repositoryGroupManagerOperationsClass = classForName("corba.EFA.RepositoryGroupManagerOperations")); // almacena la clase apropiada
+			: (repositoryGroupManagerOperationsClass = classForName("corba.EFA.RepositoryGroupManagerOperations")); // stores the appropriate class
 	
 	/**
 	 * Written only by the initializer of _ob_opsClass above.
@@ -39,7 +39,7 @@ public class _RepositoryGroupManagerStub extends ObjectImpl implements Repositor
 	static Class repositoryGroupManagerOperationsClass;
 
 	/**
-	 * Retorna el tiempo de ejecucion del RGM desde que se inicio
+	 * Returns the running time of the RGM since it started
 	 */
 	public int Uptime() {
 		InputStream _is = null;
@@ -48,13 +48,13 @@ public class _RepositoryGroupManagerStub extends ObjectImpl implements Repositor
 		// checks _is_local() again, so a retry may switch between the remote and colocated paths.
 		while (true) {
 			if (!this._is_local()) {
-				// invoca al servant
+				// invokes the servant
 				try {
 					_is = _invoke(_request("_get_Uptime", true));
 					
 					// The IDL unsigned long is read into a Java int, so values above 2147483647
 					// come back negative.
-					return _is.read_ulong(); // lee el único resultado
+					return _is.read_ulong(); // reads the only result
 				} catch (RemarshalException _exception) {
 					continue;
 				} catch (ApplicationException _exception) {
@@ -96,8 +96,8 @@ public class _RepositoryGroupManagerStub extends ObjectImpl implements Repositor
 					_os.write_string(Name);
 					_os.write_string(Type);
 
-					_is = _invoke(_os); // envía llamada
-					RepositoryGroup _result = RepositoryGroupHelper.read(_is); // lee el resultado OMG IDL
+					_is = _invoke(_os); // sends the call
+					RepositoryGroup _result = RepositoryGroupHelper.read(_is); // reads the OMG IDL result
 					return _result;
 				} catch (RemarshalException _exception) {
 					continue;
