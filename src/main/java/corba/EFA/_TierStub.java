@@ -29,7 +29,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("GetCache", true);
+OutputStream $out = _request("GetCache", true);
 $in = _invoke ($out);
 corba.EFA.CacheDescriptor $result = CacheDescriptorHelper.read ($in);
 return $result;
@@ -77,7 +77,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("SetCache", true);
+OutputStream $out = _request("SetCache", true);
 CacheDescriptorHelper.write ($out, cacheDescriptor);
 $in = _invoke ($out);
 return;
@@ -126,7 +126,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("GetId", true);
+OutputStream $out = _request("GetId", true);
 $in = _invoke ($out);
 int $result = $in.read_ulong ();
 return $result;
@@ -170,7 +170,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("GetName", true);
+OutputStream $out = _request("GetName", true);
 $in = _invoke ($out);
 String $result = $in.read_string ();
 return $result;
@@ -214,7 +214,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("GetRepositoryGroup", true);
+OutputStream $out = _request("GetRepositoryGroup", true);
 $in = _invoke ($out);
 corba.EFA.RepositoryGroup $result = RepositoryGroupHelper.read ($in);
 return $result;
@@ -258,7 +258,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("GetLevel", true);
+OutputStream $out = _request("GetLevel", true);
 $in = _invoke ($out);
 int $result = $in.read_ulong ();
 return $result;
@@ -302,7 +302,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("SetLevel", true);
+OutputStream $out = _request("SetLevel", true);
 $out.write_ulong (lTier);
 $in = _invoke ($out);
 return;
@@ -351,7 +351,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("GetPolicy", true);
+OutputStream $out = _request("GetPolicy", true);
 $in = _invoke ($out);
 corba.EFA.StoragePolicy $result = StoragePolicyHelper.read ($in);
 return $result;
@@ -395,7 +395,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("SetPolicy", true);
+OutputStream $out = _request("SetPolicy", true);
 StoragePolicyHelper.write ($out, storagePolicy);
 $in = _invoke ($out);
 return;
@@ -444,7 +444,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("GetRetention", true);
+OutputStream $out = _request("GetRetention", true);
 $in = _invoke ($out);
 corba.EFA.RetentionPeriod $result = RetentionPeriodHelper.read ($in);
 return $result;
@@ -488,7 +488,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("SetRetention", true);
+OutputStream $out = _request("SetRetention", true);
 RetentionPeriodHelper.write ($out, retentionPeriod);
 $in = _invoke ($out);
 return;
@@ -537,7 +537,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("AddRepository", true);
+OutputStream $out = _request("AddRepository", true);
 $out.write_string (strName);
 $in = _invoke ($out);
 return;
@@ -586,7 +586,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("RemoveRepository", true);
+OutputStream $out = _request("RemoveRepository", true);
 $out.write_string (strName);
 $in = _invoke ($out);
 return;
@@ -635,7 +635,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("GetRepositories", true);
+OutputStream $out = _request("GetRepositories", true);
 $in = _invoke ($out);
 String $result[] = RepositoryListHelper.read ($in);
 return $result;
@@ -679,7 +679,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("Delete", true);
+OutputStream $out = _request("Delete", true);
 $in = _invoke ($out);
 return;
 }

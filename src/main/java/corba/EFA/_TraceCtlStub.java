@@ -30,7 +30,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("SetTraceLevel", true);
+OutputStream $out = _request("SetTraceLevel", true);
 $out.write_string (traceLevel);
 $in = _invoke ($out);
 return;

@@ -40,7 +40,7 @@ InputStream $in = null;
 try
 {
 // The second argument asks for a reply, which carries the result or any exception.
-OutputStream $out = (OutputStream)_request("Login", true);
+OutputStream $out = _request("Login", true);
 // Arguments are written in IDL parameter order, which is the order the server reads them in.
 UserIdHelper.write ($out, user);
 PasswordHelper.write ($out, passwd);
@@ -103,7 +103,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("GetGroupList", true);
+OutputStream $out = _request("GetGroupList", true);
 UserIdHelper.write ($out, user);
 $in = _invoke ($out);
 // Reply decoded through GroupListHelper, the same helper ListGroups uses.
@@ -153,7 +153,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("ListUsers", true);
+OutputStream $out = _request("ListUsers", true);
 $in = _invoke ($out);
 // Reply decoded through UserListHelper.
 String $result[] = UserListHelper.read ($in);
@@ -202,7 +202,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("ListGroups", true);
+OutputStream $out = _request("ListGroups", true);
 $in = _invoke ($out);
 String $result[] = GroupListHelper.read ($in);
 return $result;
@@ -250,7 +250,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("Shutdown", true);
+OutputStream $out = _request("Shutdown", true);
 $in = _invoke ($out);
 // No result to read; returning without an exception means the server completed the call.
 return;
@@ -299,7 +299,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("ChangePassword", true);
+OutputStream $out = _request("ChangePassword", true);
 // Order on the wire is user, old password, new password.
 UserIdHelper.write ($out, user);
 PasswordHelper.write ($out, oldPass);
@@ -351,7 +351,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("SetTraceLevel", true);
+OutputStream $out = _request("SetTraceLevel", true);
 // Sent as a plain IDL string rather than through a typedef helper.
 $out.write_string (traceLevel);
 $in = _invoke ($out);

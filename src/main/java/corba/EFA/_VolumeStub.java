@@ -30,7 +30,7 @@ InputStream $in = null;
 try
 {
 // Size is an IDL attribute, so its operation name on the wire is "_get_Size".
-OutputStream $out = (OutputStream)_request("_get_Size", true);
+OutputStream $out = _request("_get_Size", true);
 $in = _invoke ($out);
 // Unsigned 32-bit value in a Java int, so 3,000,000,000 comes back as -1,294,967,296.
 int $result = $in.read_ulong ();
@@ -76,7 +76,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("Read", true);
+OutputStream $out = _request("Read", true);
 // Sent as unsigned. A negative int such as -1 arrives as 4,294,967,295.
 $out.write_ulong (offset);
 $out.write_ulong (length);
@@ -130,7 +130,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("CopyToTier", true);
+OutputStream $out = _request("CopyToTier", true);
 // The target Tier is marshalled through TierHelper.
 TierHelper.write ($out, to);
 $in = _invoke ($out);
@@ -180,7 +180,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("SendToCache", true);
+OutputStream $out = _request("SendToCache", true);
 // The key string goes first, then the four ulongs in parameter order.
 $out.write_string (key);
 $out.write_ulong (offset);

@@ -29,7 +29,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("Write", true);
+OutputStream $out = _request("Write", true);
 // The whole part goes out in one request. If the ORB asks for a remarshal, the same bytes are sent
 // again.
 ObjPartHelper.write ($out, objPart);
@@ -81,7 +81,7 @@ if (!_is_local())
 InputStream $in = null;
 try
 {
-OutputStream $out = (OutputStream)_request("Close", true);
+OutputStream $out = _request("Close", true);
 $in = _invoke ($out);
 // The reply is decoded into an ArchiveDescriptor through ArchiveDescriptorHelper.
 ArchiveDescriptor $result = ArchiveDescriptorHelper.read ($in);
