@@ -1064,8 +1064,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
      */
     static Class class$(String className) {
         try {
-            Class loaded = Class.forName(className);
-            return loaded;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // initCause returns Throwable, so the cast restores the NoClassDefFoundError type. The
             // original ClassNotFoundException stays reachable as its cause.
