@@ -486,16 +486,16 @@ public class _ProfilableObjectStub extends ObjectImpl implements ProfilableObjec
      */
     static Class classForName(String s)
     {
-        Class class1;
+        Class loadedClass;
         try
         {
-            class1 = Class.forName(s);
+            loadedClass = Class.forName(s);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
             throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
         }
-        return class1;
+        return loadedClass;
     }
     /**
      * Declared after _ob_opsClass and given no initializer, so it is still null when _ob_opsClass

@@ -276,16 +276,16 @@ public class _QueryResultStub extends ObjectImpl implements QueryResult {
      */
     static Class classForName(String s)
     {
-        Class class1;
+        Class loadedClass;
         try
         {
-            class1 = Class.forName(s);
+            loadedClass = Class.forName(s);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
             throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(classnotfoundexception);
         }
-        return class1;
+        return loadedClass;
     }
     /**
      * Still null when _ob_opsClass is initialized, so the operations class is always loaded at
