@@ -155,16 +155,16 @@ public class _ReposGroupStatsStub extends org.omg.CORBA.portable.ObjectImpl impl
 
 	}
 
-	public ReposGroupStatsData GetStats(boolean resetStats) throws EFAException {
+	public ReposGroupStatsData GetStats(boolean volumeRGFlag) throws EFAException {
 		while (true) {
 			if (!_is_local()) {
 				org.omg.CORBA.portable.InputStream _is = null;
 				ReposGroupStatsData _result;
 				try {
 					org.omg.CORBA.portable.OutputStream _os = _request("GetStats", true);
-					// The stub does not act on resetStats; it only forwards the flag in the
+					// The stub does not act on volumeRGFlag; it only forwards the flag in the
 					// request.
-					_os.write_boolean(resetStats);
+					_os.write_boolean(volumeRGFlag);
 					_is = _invoke(_os);
 					_result = ReposGroupStatsDataHelper.read(_is);
 					return _result;
@@ -189,7 +189,7 @@ public class _ReposGroupStatsStub extends org.omg.CORBA.portable.ObjectImpl impl
 				if (_so == null) continue;
 				ReposGroupStatsOperations _self = (ReposGroupStatsOperations) _so.servant;
 				try {
-					return _self.GetStats(resetStats);
+					return _self.GetStats(volumeRGFlag);
 				}
 				finally {
 					_servant_postinvoke(_so);

@@ -938,7 +938,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
         }
     }
 
-    public ReposGroupStatsData GetStats(boolean flag) throws EFAException {
+    public ReposGroupStatsData GetStats(boolean volumeRGFlag) throws EFAException {
         while (true) {
             ReposGroupStatsData result = null;
             if (!_is_local()) {
@@ -946,7 +946,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                 try {
                     OutputStream out = _request("GetStats", true);
                     // The flag is the only argument, written before the reply is awaited.
-                    out.write_boolean(flag);
+                    out.write_boolean(volumeRGFlag);
                     in = _invoke(out);
                     result = ReposGroupStatsDataHelper.read(in);
                     return result;
@@ -965,7 +965,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                 ServantObject servantObject = _servant_preinvoke("GetStats", _ob_opsClass);
                 if (servantObject != null) {
                     try {
-                        return ((RepositoryGroupOperations) servantObject.servant).GetStats(flag);
+                        return ((RepositoryGroupOperations) servantObject.servant).GetStats(volumeRGFlag);
                     } finally {
                         _servant_postinvoke(servantObject);
                     }
