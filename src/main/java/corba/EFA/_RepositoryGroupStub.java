@@ -188,7 +188,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
         }
     }
 
-    public String CreateContent2(byte[][] data, boolean flag) throws EFAException {
+    public String CreateContent2(byte[][] data, boolean deferred) throws EFAException {
         while (true) {
             String result = null;
             if (!_is_local()) {
@@ -198,7 +198,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     ObjDataHelper.write(out, data);
                     // The flag follows the data sequence. Swapping these two writes would make the
                     // server read the flag from the start of the sequence.
-                    out.write_boolean(flag);
+                    out.write_boolean(deferred);
                     in = _invoke(out);
                     result = in.read_string();
                     return result;
@@ -219,7 +219,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     try {
                         // The local path passes the same array and flag that the remote path would
                         // marshal.
-                        return ((RepositoryGroupOperations) servantObject.servant).CreateContent2(data, flag);
+                        return ((RepositoryGroupOperations) servantObject.servant).CreateContent2(data, deferred);
                     } finally {
                         _servant_postinvoke(servantObject);
                     }
@@ -642,14 +642,14 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
         }
     }
 
-    public InputContent OpenInputContent(boolean flag) throws EFAException {
+    public InputContent OpenInputContent(boolean deferred) throws EFAException {
         while (true) {
             InputContent result = null;
             if (!_is_local()) {
                 InputStream in = null;
                 try {
                     OutputStream out = _request("OpenInputContent", true);
-                    out.write_boolean(flag);
+                    out.write_boolean(deferred);
                     in = _invoke(out);
                     // The reply carries an object reference to an InputContent, which
                     // InputContentHelper narrows on read.
@@ -670,7 +670,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                 ServantObject servantObject = _servant_preinvoke("OpenInputContent", _ob_opsClass);
                 if (servantObject != null) {
                     try {
-                        return ((RepositoryGroupOperations) servantObject.servant).OpenInputContent(flag);
+                        return ((RepositoryGroupOperations) servantObject.servant).OpenInputContent(deferred);
                     } finally {
                         _servant_postinvoke(servantObject);
                     }
