@@ -793,18 +793,18 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
         }
     }
 
-    public void StartTierSyncForTier(String tierName, int option, boolean flag, int value) throws EFAException {
+    public void StartTierSyncForTier(String tierName, int priority, boolean upwardSync, int maximumConcurrency) throws EFAException {
         while (true) {
             if (!_is_local()) {
                 InputStream in = null;
                 try {
                     OutputStream out = _request("StartTierSyncForTier", true);
-                    // The order is tierName, option, flag and then value. Both integers are signed
-                    // 32-bit on the wire.
+                    // The order is tierName, priority, upwardSync and then maximumConcurrency. Both
+                    // integers are signed 32-bit on the wire.
                     out.write_string(tierName);
-                    out.write_long(option);
-                    out.write_boolean(flag);
-                    out.write_long(value);
+                    out.write_long(priority);
+                    out.write_boolean(upwardSync);
+                    out.write_long(maximumConcurrency);
                     in = _invoke(out);
                     return;
                 } catch (ApplicationException e) {
@@ -822,7 +822,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                 ServantObject servantObject = _servant_preinvoke("StartTierSyncForTier", _ob_opsClass);
                 if (servantObject != null) {
                     try {
-                        ((RepositoryGroupOperations) servantObject.servant).StartTierSyncForTier(tierName, option, flag, value);
+                        ((RepositoryGroupOperations) servantObject.servant).StartTierSyncForTier(tierName, priority, upwardSync, maximumConcurrency);
                         return;
                     } finally {
                         _servant_postinvoke(servantObject);
