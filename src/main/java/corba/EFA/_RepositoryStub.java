@@ -647,17 +647,17 @@ public class _RepositoryStub extends ObjectImpl implements Repository {
     }
     
     /**
-     * Passes _cat unchanged as an IDL string. This operation belongs to the TraceCtl interface
-     * listed in _ob_ids_.
+     * Passes traceLevel unchanged as an IDL string. This operation belongs to the TraceCtl
+     * interface listed in _ob_ids_.
      */
     @Override
-    public void SetTraceLevel(final String _cat) throws EFAException {
+    public void SetTraceLevel(final String traceLevel) throws EFAException {
         while (true) {
             if (!_is_local()) {
                 InputStream _is = null;
                 try {
                     final OutputStream _os = _request("SetTraceLevel", true);
-                    _os.write_string(_cat);
+                    _os.write_string(traceLevel);
                     _is = _invoke(_os);
                     return;
                 }
@@ -682,7 +682,7 @@ public class _RepositoryStub extends ObjectImpl implements Repository {
             }
             final RepositoryOperations _self = (RepositoryOperations)_so.servant;
             try {
-                _self.SetTraceLevel(_cat);
+                _self.SetTraceLevel(traceLevel);
                 return;
             }
             finally {
