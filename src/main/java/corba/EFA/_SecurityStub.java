@@ -36,7 +36,7 @@ public class _SecurityStub
 	}
 
 	// Emulate an EFA.Security.Enter() call
-	public void Enter( java.lang.String source_host, java.lang.String service_type, java.lang.String comment ) throws EFAException
+	public void Enter( java.lang.String user, java.lang.String service_type, java.lang.String comment ) throws EFAException
 	{
 		// Two paths follow. A remote object gets its arguments marshalled and sent through the
 		// ORB. A colocated servant is called directly in this process, with no marshalling.
@@ -49,7 +49,7 @@ public class _SecurityStub
 				_out = _request("Enter", true);
 				// Arguments must be written in the IDL signature's order and with the same typedef
 				// helpers, because the skeleton reads them back in that order.
-				UserIdHelper.write(_out,source_host);
+				UserIdHelper.write(_out,user);
 				ServiceTypeHelper.write(_out,service_type);
 				_out.write_string(comment);
 				_in = _invoke(_out);
@@ -65,7 +65,7 @@ public class _SecurityStub
 			} catch (RemarshalException _rx) {
 				// The ORB asked for the request to be sent again, for example after a location
 				// forward. Recursing marshals everything again against the new target.
-				Enter(source_host, service_type, comment);
+				Enter(user, service_type, comment);
 			} finally {
 				// This returns the reply stream to the ORB on every path, including after a thrown
 				// exception.
@@ -77,13 +77,13 @@ public class _SecurityStub
 			// starts over and checks _is_local again.
 			ServantObject _so = _servant_preinvoke("Enter", _ob_opsClass);
 			if (_so == null) {
-				Enter(source_host, service_type, comment);
+				Enter(user, service_type, comment);
 				return;
 			}
 			// The cast relies on the servant implementing the class passed to _servant_preinvoke.
 			SecurityOperations _self = (SecurityOperations) _so.servant;
 			try {
-				_self.Enter(source_host,service_type,comment);
+				_self.Enter(user,service_type,comment);
 			} finally {
 				// Every successful _servant_preinvoke must be paired with this call, even when the
 				// servant throws.
@@ -96,7 +96,7 @@ public class _SecurityStub
 
 
 	// Emulate an EFA.Security.Exit() call
-	public void Exit( java.lang.String source_host, java.lang.String service_type, java.lang.String comment, int return_code ) 
+	public void Exit( java.lang.String user, java.lang.String service_type, java.lang.String comment, int return_code ) 
 													throws EFAException
 	{
 		if (!_is_local()) {
@@ -104,7 +104,7 @@ public class _SecurityStub
 			InputStream _in = null;
 			try {
 				_out = _request("Exit", true);
-				UserIdHelper.write(_out,source_host);
+				UserIdHelper.write(_out,user);
 				ServiceTypeHelper.write(_out,service_type);
 				_out.write_string(comment);
 				// return_code goes on the wire as an IDL long, which is 32 bits and matches Java
@@ -118,7 +118,7 @@ public class _SecurityStub
 					throw EFAExceptionHelper.read(_in);
 				throw new UNKNOWN("Unexpected User Exception: "+_id);
 			} catch (RemarshalException _rx) {
-				Exit(source_host, service_type, comment, return_code);
+				Exit(user, service_type, comment, return_code);
 			} finally {
 				_releaseReply(_in);
 			}
@@ -126,12 +126,12 @@ public class _SecurityStub
 		} else {
 			ServantObject _so = _servant_preinvoke("Exit", _ob_opsClass);
 			if (_so == null) {
-				Exit(source_host, service_type, comment, return_code);
+				Exit(user, service_type, comment, return_code);
 				return;
 			}
 			SecurityOperations _self = (SecurityOperations) _so.servant;
 			try {
-				_self.Exit(source_host,service_type,comment,return_code);
+				_self.Exit(user,service_type,comment,return_code);
 			} finally {
 				_servant_postinvoke(_so);
 			}
