@@ -188,7 +188,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
         }
     }
 
-    public String CreateContent2(byte[][] data, boolean flag) throws EFAException {
+    public String CreateContent2(byte[][] data, boolean deferred) throws EFAException {
         while (true) {
             String result = null;
             if (!_is_local()) {
@@ -198,7 +198,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     ObjDataHelper.write(out, data);
                     // The flag follows the data sequence. Swapping these two writes would make the
                     // server read the flag from the start of the sequence.
-                    out.write_boolean(flag);
+                    out.write_boolean(deferred);
                     in = _invoke(out);
                     result = in.read_string();
                     return result;
@@ -219,7 +219,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     try {
                         // The local path passes the same array and flag that the remote path would
                         // marshal.
-                        return ((RepositoryGroupOperations) servantObject.servant).CreateContent2(data, flag);
+                        return ((RepositoryGroupOperations) servantObject.servant).CreateContent2(data, deferred);
                     } finally {
                         _servant_postinvoke(servantObject);
                     }
@@ -642,14 +642,14 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
         }
     }
 
-    public InputContent OpenInputContent(boolean flag) throws EFAException {
+    public InputContent OpenInputContent(boolean deferred) throws EFAException {
         while (true) {
             InputContent result = null;
             if (!_is_local()) {
                 InputStream in = null;
                 try {
                     OutputStream out = _request("OpenInputContent", true);
-                    out.write_boolean(flag);
+                    out.write_boolean(deferred);
                     in = _invoke(out);
                     // The reply carries an object reference to an InputContent, which
                     // InputContentHelper narrows on read.
@@ -670,7 +670,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                 ServantObject servantObject = _servant_preinvoke("OpenInputContent", _ob_opsClass);
                 if (servantObject != null) {
                     try {
-                        return ((RepositoryGroupOperations) servantObject.servant).OpenInputContent(flag);
+                        return ((RepositoryGroupOperations) servantObject.servant).OpenInputContent(deferred);
                     } finally {
                         _servant_postinvoke(servantObject);
                     }
@@ -793,18 +793,18 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
         }
     }
 
-    public void StartTierSyncForTier(String tierName, int option, boolean flag, int value) throws EFAException {
+    public void StartTierSyncForTier(String tierName, int priority, boolean upwardSync, int maximumConcurrency) throws EFAException {
         while (true) {
             if (!_is_local()) {
                 InputStream in = null;
                 try {
                     OutputStream out = _request("StartTierSyncForTier", true);
-                    // The order is tierName, option, flag and then value. Both integers are signed
-                    // 32-bit on the wire.
+                    // The order is tierName, priority, upwardSync and then maximumConcurrency. Both
+                    // integers are signed 32-bit on the wire.
                     out.write_string(tierName);
-                    out.write_long(option);
-                    out.write_boolean(flag);
-                    out.write_long(value);
+                    out.write_long(priority);
+                    out.write_boolean(upwardSync);
+                    out.write_long(maximumConcurrency);
                     in = _invoke(out);
                     return;
                 } catch (ApplicationException e) {
@@ -822,7 +822,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                 ServantObject servantObject = _servant_preinvoke("StartTierSyncForTier", _ob_opsClass);
                 if (servantObject != null) {
                     try {
-                        ((RepositoryGroupOperations) servantObject.servant).StartTierSyncForTier(tierName, option, flag, value);
+                        ((RepositoryGroupOperations) servantObject.servant).StartTierSyncForTier(tierName, priority, upwardSync, maximumConcurrency);
                         return;
                     } finally {
                         _servant_postinvoke(servantObject);
@@ -938,7 +938,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
         }
     }
 
-    public ReposGroupStatsData GetStats(boolean flag) throws EFAException {
+    public ReposGroupStatsData GetStats(boolean volumeRGFlag) throws EFAException {
         while (true) {
             ReposGroupStatsData result = null;
             if (!_is_local()) {
@@ -946,7 +946,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                 try {
                     OutputStream out = _request("GetStats", true);
                     // The flag is the only argument, written before the reply is awaited.
-                    out.write_boolean(flag);
+                    out.write_boolean(volumeRGFlag);
                     in = _invoke(out);
                     result = ReposGroupStatsDataHelper.read(in);
                     return result;
@@ -965,7 +965,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                 ServantObject servantObject = _servant_preinvoke("GetStats", _ob_opsClass);
                 if (servantObject != null) {
                     try {
-                        return ((RepositoryGroupOperations) servantObject.servant).GetStats(flag);
+                        return ((RepositoryGroupOperations) servantObject.servant).GetStats(volumeRGFlag);
                     } finally {
                         _servant_postinvoke(servantObject);
                     }
@@ -1064,8 +1064,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
      */
     static Class class$(String className) {
         try {
-            Class loaded = Class.forName(className);
-            return loaded;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // initCause returns Throwable, so the cast restores the NoClassDefFoundError type. The
             // original ClassNotFoundException stays reachable as its cause.
