@@ -36,13 +36,11 @@ public final class LifetimeHelper
 			// Days travels as an IDL unsigned long, which matches read_ulong and write_ulong
 			// below.
 			members[0].type = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong);
-			org.omg.CORBA.TypeCode tcTmp0;
 			members[0].label = orb.create_any();
 			// This is the only member with a label. Other discriminators take the default branch
 			// and carry no data.
-			LifetimeTypeHelper.insert(members[0].label, LifetimeType.from_int(0 /*Lifetime::LIFETIME_DAYS*/));
-			tcTmp0 = LifetimeTypeHelper.type();
-			typeCode_ = orb.create_union_tc(id(), "Lifetime", tcTmp0, members);
+			LifetimeTypeHelper.insert(members[0].label, LifetimeType.from_int(LifetimeType._LIFETIME_DAYS));
+			typeCode_ = orb.create_union_tc(id(), "Lifetime", LifetimeTypeHelper.type(), members);
 		}
 		return typeCode_;
 	}
@@ -61,7 +59,7 @@ public final class LifetimeHelper
 		// the stream is kept.
 		switch (disc.value())
 		{
-			case 0 /*Lifetime::LIFETIME_DAYS*/:
+			case LifetimeType._LIFETIME_DAYS:
 				that.Days(istream.read_ulong());
 				break;
 			default:
@@ -76,10 +74,10 @@ public final class LifetimeHelper
 		// Throws BAD_OPERATION if the union was never assigned. The default branch writes only the
 		// discriminator.
 		disc = that.discriminator();
-		LifetimeTypeHelper.write(ostream, disc);;
+		LifetimeTypeHelper.write(ostream, disc);
 		switch (disc.value())
 		{
-			case 0 /*Lifetime::LIFETIME_DAYS*/:
+			case LifetimeType._LIFETIME_DAYS:
 				ostream.write_ulong(that.Days());
 				break;
 			default:
