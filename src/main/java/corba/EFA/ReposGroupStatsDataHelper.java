@@ -49,8 +49,8 @@ public final class ReposGroupStatsDataHelper
                               null)
                           };
             // labels are filled in before the union type code is built
-            ReposGroupTypeHelper.insert(members[0].label,ReposGroupType.from_int(0));
-            ReposGroupTypeHelper.insert(members[1].label,ReposGroupType.from_int(1));
+            ReposGroupTypeHelper.insert(members[0].label,ReposGroupType.from_int(ReposGroupType._RG_VOLUME));
+            ReposGroupTypeHelper.insert(members[1].label,ReposGroupType.from_int(ReposGroupType._RG_SINGLE));
             // The discriminator type passed here must be the same enum type the labels were
             // inserted as.
             _type = org.omg.CORBA.ORB.init ().create_union_tc 
@@ -76,12 +76,12 @@ public final class ReposGroupStatsDataHelper
         // uninitialized, and its getters throw BAD_OPERATION.
         switch (disc.value ())
         {
-            case 0:
+            case ReposGroupType._RG_VOLUME:
                 VolumeReposGroupStatsData _volumeRGStatsData;
                 _volumeRGStatsData = corba.EFA.VolumeReposGroupStatsDataHelper.read (istream);
                 value.volumeRGStatsData (_volumeRGStatsData);
                 break;
-            case 1:
+            case ReposGroupType._RG_SINGLE:
                 SingleReposGroupStatsData _singleRGStatsData;
                 _singleRGStatsData = corba.EFA.SingleReposGroupStatsDataHelper.read (istream);
                 value.singleRGStatsData (_singleRGStatsData);
@@ -97,10 +97,10 @@ public final class ReposGroupStatsDataHelper
         ReposGroupTypeHelper.write (ostream, disc);
         switch (disc.value ())
         {
-            case 0:
+            case ReposGroupType._RG_VOLUME:
                 corba.EFA.VolumeReposGroupStatsDataHelper.write (ostream, value.volumeRGStatsData ());
                 break;
-            case 1:
+            case ReposGroupType._RG_SINGLE:
                 corba.EFA.SingleReposGroupStatsDataHelper.write (ostream, value.singleRGStatsData ());
                 break;
         }

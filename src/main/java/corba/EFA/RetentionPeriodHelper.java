@@ -29,7 +29,7 @@ public final class RetentionPeriodHelper
 
         org.omg.CORBA.Any _anyDay = orb.create_any ();
         // Label 0 is RETENTION_DAYS, which selects the Days member.
-        corba.EFA.RetentionPeriodTypeHelper.insert (_anyDay, corba.EFA.RetentionPeriodType.from_int (0));
+        corba.EFA.RetentionPeriodTypeHelper.insert (_anyDay, corba.EFA.RetentionPeriodType.from_int (corba.EFA.RetentionPeriodType._RETENTION_DAYS));
         _members [0] = new org.omg.CORBA.UnionMember (
           "Days",
           _anyDay,
