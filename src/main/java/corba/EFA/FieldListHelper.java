@@ -23,10 +23,8 @@ public final class FieldListHelper {
 		org.omg.CORBA.ORB orb;
 		if (_type == null) {
 			orb = org.omg.CORBA.ORB.init();
-			org.omg.CORBA.TypeCode _tmp1;
-			_tmp1 = FieldDefHelper.type();
 			// A bound of 0 makes the sequence unbounded.
-			_type = orb.create_alias_tc(FieldListHelper.id(), "FieldList", orb.create_sequence_tc(0, _tmp1));
+			_type = orb.create_alias_tc(FieldListHelper.id(), "FieldList", orb.create_sequence_tc(0, FieldDefHelper.type()));
 		}
 		return _type;
 	}

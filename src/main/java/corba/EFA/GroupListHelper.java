@@ -26,9 +26,7 @@ public final class GroupListHelper {
 		org.omg.CORBA.ORB orb;
 		if (_type == null) {
 			orb = org.omg.CORBA.ORB.init();
-			org.omg.CORBA.TypeCode _tmp1;
-			_tmp1 = GroupIdHelper.type();
-			_type = orb.create_alias_tc(GroupListHelper.id(), "GroupList", orb.create_sequence_tc(0, _tmp1));
+			_type = orb.create_alias_tc(GroupListHelper.id(), "GroupList", orb.create_sequence_tc(0, GroupIdHelper.type()));
 		}
 		return _type;
 	}

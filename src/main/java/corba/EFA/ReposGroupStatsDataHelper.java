@@ -77,14 +77,10 @@ public final class ReposGroupStatsDataHelper
         switch (disc.value ())
         {
             case ReposGroupType._RG_VOLUME:
-                VolumeReposGroupStatsData _volumeRGStatsData;
-                _volumeRGStatsData = corba.EFA.VolumeReposGroupStatsDataHelper.read (istream);
-                value.volumeRGStatsData (_volumeRGStatsData);
+                value.volumeRGStatsData (corba.EFA.VolumeReposGroupStatsDataHelper.read (istream));
                 break;
             case ReposGroupType._RG_SINGLE:
-                SingleReposGroupStatsData _singleRGStatsData;
-                _singleRGStatsData = corba.EFA.SingleReposGroupStatsDataHelper.read (istream);
-                value.singleRGStatsData (_singleRGStatsData);
+                value.singleRGStatsData (corba.EFA.SingleReposGroupStatsDataHelper.read (istream));
                 break;
         }
         return value;
