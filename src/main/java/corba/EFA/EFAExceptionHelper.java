@@ -28,11 +28,11 @@ public final class EFAExceptionHelper
 		if (_type == null) {
 			orb = org.omg.CORBA.ORB.init();
 			// Member order here must match the order read and write use: ErrorMsg, then ErrorCode.
-			org.omg.CORBA.StructMember _tmp1[];
-			_tmp1 = new org.omg.CORBA.StructMember[2];
-			_tmp1[0] = new org.omg.CORBA.StructMember("ErrorMsg", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string), null);
-			_tmp1[1] = new org.omg.CORBA.StructMember("ErrorCode", EFAErrorCodeHelper.type(), null);
-			_type = orb.create_exception_tc(EFAExceptionHelper.id(), "EFAException", _tmp1);
+			org.omg.CORBA.StructMember members[];
+			members = new org.omg.CORBA.StructMember[2];
+			members[0] = new org.omg.CORBA.StructMember("ErrorMsg", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string), null);
+			members[1] = new org.omg.CORBA.StructMember("ErrorCode", EFAErrorCodeHelper.type(), null);
+			_type = orb.create_exception_tc(EFAExceptionHelper.id(), "EFAException", members);
 		}
 		return _type;
 	}
@@ -44,17 +44,17 @@ public final class EFAExceptionHelper
 
 	static public EFAException read(org.omg.CORBA.portable.InputStream istream)
 	{
-		EFAException _tmp = null;
+		EFAException value = null;
 		// The repository id comes first on the stream. Any other id means a different exception,
 		// and MARSHAL is thrown.
 		String _ex_id = istream.read_string();
 		if (!id().equals(_ex_id)) {
 			throw new org.omg.CORBA.MARSHAL();
 		}
-		_tmp = new EFAException();
-		_tmp.ErrorMsg = istream.read_string();
-		_tmp.ErrorCode = EFAErrorCodeHelper.read(istream);
-		return _tmp;
+		value = new EFAException();
+		value.ErrorMsg = istream.read_string();
+		value.ErrorCode = EFAErrorCodeHelper.read(istream);
+		return value;
 	}
 
 	static public void write(org.omg.CORBA.portable.OutputStream ostream, EFAException value)

@@ -23,18 +23,18 @@ public final class FieldDefHelper {
 		org.omg.CORBA.ORB orb;
 		if (_type == null) {
 			orb = org.omg.CORBA.ORB.init();
-			org.omg.CORBA.StructMember _tmp1[];
+			org.omg.CORBA.StructMember members[];
 			// The member order must match read and write: name, minLen, maxLen, datatype.
-			_tmp1 = new org.omg.CORBA.StructMember[4];
-			_tmp1[0] = new org.omg.CORBA.StructMember("name", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string),
+			members = new org.omg.CORBA.StructMember[4];
+			members[0] = new org.omg.CORBA.StructMember("name", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string),
 					null);
-			_tmp1[1] = new org.omg.CORBA.StructMember("minLen", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
+			members[1] = new org.omg.CORBA.StructMember("minLen", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 					null);
-			_tmp1[2] = new org.omg.CORBA.StructMember("maxLen", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
+			members[2] = new org.omg.CORBA.StructMember("maxLen", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong),
 					null);
-			_tmp1[3] = new org.omg.CORBA.StructMember("datatype", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string),
+			members[3] = new org.omg.CORBA.StructMember("datatype", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_string),
 					null);
-			_type = orb.create_struct_tc(FieldDefHelper.id(), "FieldDef", _tmp1);
+			_type = orb.create_struct_tc(FieldDefHelper.id(), "FieldDef", members);
 		}
 		return _type;
 	}

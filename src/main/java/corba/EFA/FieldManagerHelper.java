@@ -39,10 +39,10 @@ public final class FieldManagerHelper {
 			value = (FieldManager) _ob;
 		}
 		catch (ClassCastException c) {
-			org.omg.CORBA.portable.ObjectImpl _dup;
-			_dup = (org.omg.CORBA.portable.ObjectImpl) _ob;
+			org.omg.CORBA.portable.ObjectImpl objImpl;
+			objImpl = (org.omg.CORBA.portable.ObjectImpl) _ob;
 			_FieldManagerStub stub = new _FieldManagerStub();
-			stub._set_delegate(_dup._get_delegate());
+			stub._set_delegate(objImpl._get_delegate());
 			value = stub;
 		}
 		return value;

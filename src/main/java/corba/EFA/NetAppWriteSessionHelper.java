@@ -54,9 +54,9 @@ public final class NetAppWriteSessionHelper {
         try {
             return (NetAppWriteSession) obj;
         } catch (ClassCastException classcastexception) {
-            ObjectImpl jObject = (ObjectImpl) obj;
+            ObjectImpl objectImpl = (ObjectImpl) obj;
             corba.EFA._NetAppWriteSessionStub stub = new corba.EFA._NetAppWriteSessionStub();
-            stub._set_delegate(jObject._get_delegate());
+            stub._set_delegate(objectImpl._get_delegate());
             return stub;
         }
     }
