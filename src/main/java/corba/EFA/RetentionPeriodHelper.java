@@ -36,9 +36,9 @@ public final class RetentionPeriodHelper
           orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong),
           null);
 
-        org.omg.CORBA.TypeCode contentType = corba.EFA.RetentionPeriodTypeHelper.type ();
+        org.omg.CORBA.TypeCode discriminatorType = corba.EFA.RetentionPeriodTypeHelper.type ();
         // Only RETENTION_DAYS has a member, so the other label carries no value on the wire.
-        _tc = orb.create_union_tc (id (), "RetentionPeriod", contentType, _members);
+        _tc = orb.create_union_tc (id (), "RetentionPeriod", discriminatorType, _members);
       }
     return _tc;
   }

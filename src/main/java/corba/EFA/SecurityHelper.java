@@ -37,12 +37,12 @@ final public class SecurityHelper
     public static Security read(org.omg.CORBA.portable.InputStream istream)
     {
         org.omg.CORBA.Object obj = istream.read_Object();
-        Security content;
+        Security result;
         try
         {
             // A local object that already implements Security is used as is. Otherwise the cast
             // fails and a stub is built.
-            content = (Security)obj;
+            result = (Security)obj;
         }
         catch (java.lang.ClassCastException ex)
         {
@@ -51,9 +51,9 @@ final public class SecurityHelper
             org.omg.CORBA.portable.ObjectImpl o = (org.omg.CORBA.portable.ObjectImpl)obj;
             _SecurityStub s = new _SecurityStub();
             s._set_delegate(o._get_delegate());
-            content = (Security)s;
+            result = (Security)s;
         }
-        return content;
+        return result;
     }
     
     public static void write(org.omg.CORBA.portable.OutputStream ostream, Security value )

@@ -47,9 +47,9 @@ final public class ServiceTypeHelper
      */
     public static java.lang.String read(org.omg.CORBA.portable.InputStream _in)
     {
-        java.lang.String _out;
-        _out = _in.read_string();
-        return _out;
+        java.lang.String _result;
+        _result = _in.read_string();
+        return _result;
     } // read
     
     public static void write(org.omg.CORBA.portable.OutputStream _out, java.lang.String _s)
