@@ -49,7 +49,7 @@ public final class FieldManagerHelper {
 	}
 
 	static public void write(org.omg.CORBA.portable.OutputStream ostream, FieldManager value) {
-		ostream.write_Object((org.omg.CORBA.Object) value);
+		ostream.write_Object(value);
 	}
 
 	/**

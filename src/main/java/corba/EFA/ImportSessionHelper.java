@@ -56,7 +56,7 @@ public final class ImportSessionHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, ImportSession value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

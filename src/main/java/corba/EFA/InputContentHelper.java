@@ -56,7 +56,7 @@ public final class InputContentHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, InputContent value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

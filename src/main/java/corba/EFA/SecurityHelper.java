@@ -9,7 +9,7 @@ final public class SecurityHelper
     
     public static void insert(org.omg.CORBA.Any any, Security that)
     {
-        any.insert_Object((org.omg.CORBA.Object) that, type());
+        any.insert_Object(that, type());
     }
     
     public static Security extract(org.omg.CORBA.Any any)
@@ -58,7 +58,7 @@ final public class SecurityHelper
     
     public static void write(org.omg.CORBA.portable.OutputStream ostream, Security value )
     {
-        ostream.write_Object((org.omg.CORBA.Object) value);
+        ostream.write_Object(value);
     }
     
     /**

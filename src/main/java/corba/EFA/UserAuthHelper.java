@@ -58,7 +58,7 @@ public final class UserAuthHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, corba.EFA.UserAuth value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

@@ -58,7 +58,7 @@ public final class VolumeHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, corba.EFA.Volume value)
   {
-    ostream.write_Object ((org.omg.CORBA.Object) value);
+    ostream.write_Object (value);
   }
 
   /**

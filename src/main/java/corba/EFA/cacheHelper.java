@@ -61,7 +61,7 @@ public final class cacheHelper
 
     public static void write (OutputStream ostream, cache value)
     {
-        ostream.write_Object ((org.omg.CORBA.Object) value);
+        ostream.write_Object (value);
     }
 
     public static cache narrow (org.omg.CORBA.Object obj)
