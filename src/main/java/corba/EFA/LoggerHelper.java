@@ -46,7 +46,7 @@ public final class LoggerHelper
       org.omg.CORBA.portable.ObjectImpl oimpl = (org.omg.CORBA.portable.ObjectImpl) obj;
       _LoggerStub stub = new _LoggerStub();
       stub._set_delegate(oimpl._get_delegate());
-      return (Logger) stub;
+      return stub;
     }
   }
 
@@ -76,7 +76,7 @@ public final class LoggerHelper
         _LoggerStub stub;
         stub = new _LoggerStub();
         stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
-        return (Logger) stub;
+        return stub;
       }
       else
         throw new org.omg.CORBA.BAD_PARAM();
@@ -101,7 +101,7 @@ public final class LoggerHelper
       _LoggerStub stub;
       stub = new _LoggerStub();
       stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl) obj)._get_delegate());
-      return (Logger) stub;
+      return stub;
     }
   }
 

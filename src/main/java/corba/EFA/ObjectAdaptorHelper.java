@@ -86,7 +86,7 @@ public final class ObjectAdaptorHelper
 		ObjectImpl _o = (ObjectImpl) _obj;
 		_ObjectAdaptorStub _stub = new _ObjectAdaptorStub();
 		_stub._set_delegate(_o._get_delegate());
-		return (ObjectAdaptor) _stub;
+		return _stub;
 	}
 	/**
 	 * Writes the ObjectAdaptor to the given output stream.
@@ -120,7 +120,7 @@ public final class ObjectAdaptorHelper
 		{
 			_ObjectAdaptorStub stub = new _ObjectAdaptorStub();
 			stub._set_delegate(((ObjectImpl) obj)._get_delegate());
-			return (ObjectAdaptor) stub;
+			return stub;
 		}
 		throw new BAD_PARAM();
 	}
@@ -144,6 +144,6 @@ public final class ObjectAdaptorHelper
 		// point.
 		_ObjectAdaptorStub stub = new _ObjectAdaptorStub();
 		stub._set_delegate(((ObjectImpl) obj)._get_delegate());
-		return (ObjectAdaptor) stub;
+		return stub;
 	}
 }

@@ -86,7 +86,7 @@ public final class ObjectContentHelper
 		ObjectImpl _o = (ObjectImpl) _obj;
 		_ObjectContentStub _stub = new _ObjectContentStub();
 		_stub._set_delegate(_o._get_delegate());
-		return (ObjectContent) _stub;
+		return _stub;
 	}
 	/**
 	 * Writes the ObjectContent to the given output stream.
@@ -120,7 +120,7 @@ public final class ObjectContentHelper
 		{
 			_ObjectContentStub stub = new _ObjectContentStub();
 			stub._set_delegate(((ObjectImpl) obj)._get_delegate());
-			return (ObjectContent) stub;
+			return stub;
 		}
 		throw new BAD_PARAM();
 	}
@@ -144,6 +144,6 @@ public final class ObjectContentHelper
 		// point.
 		_ObjectContentStub stub = new _ObjectContentStub();
 		stub._set_delegate(((ObjectImpl) obj)._get_delegate());
-		return (ObjectContent) stub;
+		return stub;
 	}
 }

@@ -55,7 +55,7 @@ final public class ProfilableObjectHelper
 			Delegate _del = ((ObjectImpl) _ob)._get_delegate ();
 			_ProfilableObjectStub stub = new _ProfilableObjectStub ();
 			stub._set_delegate (_del);
-			return (ProfilableObject) stub;
+			return stub;
 		}
 	}
 	;
@@ -82,7 +82,7 @@ final public class ProfilableObjectHelper
 				Delegate _del = ((ObjectImpl) _obj)._get_delegate ();
 				_ProfilableObjectStub stub = new _ProfilableObjectStub ();
 				stub._set_delegate (_del);
-				return (ProfilableObject) stub;
+				return stub;
 			}
 			throw new BAD_PARAM ();
 		}
@@ -104,7 +104,7 @@ final public class ProfilableObjectHelper
 			Delegate _del = ((ObjectImpl) _obj)._get_delegate ();
 			_ProfilableObjectStub stub = new _ProfilableObjectStub ();
 			stub._set_delegate (_del);
-			return (ProfilableObject) stub;
+			return stub;
 		}
 	}
 	;

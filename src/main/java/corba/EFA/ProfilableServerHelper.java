@@ -56,7 +56,7 @@ final public class ProfilableServerHelper
 			Delegate _del = ((ObjectImpl) _ob)._get_delegate ();
 			_ProfilableServerStub stub = new _ProfilableServerStub ();
 			stub._set_delegate (_del);
-			return (ProfilableServer) stub;
+			return stub;
 		}
 	}
 	;
@@ -83,7 +83,7 @@ final public class ProfilableServerHelper
 				Delegate _del = ((ObjectImpl) _obj)._get_delegate ();
 				_ProfilableServerStub stub = new _ProfilableServerStub ();
 				stub._set_delegate (_del);
-				return (ProfilableServer) stub;
+				return stub;
 			}
 			throw new BAD_PARAM ();
 		}
@@ -105,7 +105,7 @@ final public class ProfilableServerHelper
 			Delegate _del = ((ObjectImpl) _obj)._get_delegate ();
 			_ProfilableServerStub stub = new _ProfilableServerStub ();
 			stub._set_delegate (_del);
-			return (ProfilableServer) stub;
+			return stub;
 		}
 	}
 	;

@@ -55,7 +55,7 @@ final public class QueryResultHelper
 			Delegate _del = ((ObjectImpl) _ob)._get_delegate ();
 			_QueryResultStub stub = new _QueryResultStub ();
 			stub._set_delegate (_del);
-			return (QueryResult) stub;
+			return stub;
 		}
 	}
 	;
@@ -82,7 +82,7 @@ final public class QueryResultHelper
 				Delegate _del = ((ObjectImpl) _obj)._get_delegate ();
 				_QueryResultStub stub = new _QueryResultStub ();
 				stub._set_delegate (_del);
-				return (QueryResult) stub;
+				return stub;
 			}
 			throw new BAD_PARAM ();
 		}
@@ -104,7 +104,7 @@ final public class QueryResultHelper
 			Delegate _del = ((ObjectImpl) _obj)._get_delegate ();
 			_QueryResultStub stub = new _QueryResultStub ();
 			stub._set_delegate (_del);
-			return (QueryResult) stub;
+			return stub;
 		}
 	}
 	;

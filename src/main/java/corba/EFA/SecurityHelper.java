@@ -51,7 +51,7 @@ final public class SecurityHelper
             org.omg.CORBA.portable.ObjectImpl o = (org.omg.CORBA.portable.ObjectImpl)obj;
             _SecurityStub s = new _SecurityStub();
             s._set_delegate(o._get_delegate());
-            result = (Security)s;
+            result = s;
         }
         return result;
     }
