@@ -29,16 +29,16 @@ public final class RetentionPeriodHelper
 
         org.omg.CORBA.Any _anyDay = orb.create_any ();
         // Label 0 is RETENTION_DAYS, which selects the Days member.
-        corba.EFA.RetentionPeriodTypeHelper.insert (_anyDay, corba.EFA.RetentionPeriodType.from_int (0));
+        corba.EFA.RetentionPeriodTypeHelper.insert (_anyDay, corba.EFA.RetentionPeriodType.from_int (corba.EFA.RetentionPeriodType._RETENTION_DAYS));
         _members [0] = new org.omg.CORBA.UnionMember (
           "Days",
           _anyDay,
           orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_ulong),
           null);
 
-        org.omg.CORBA.TypeCode contentType = corba.EFA.RetentionPeriodTypeHelper.type ();
+        org.omg.CORBA.TypeCode discriminatorType = corba.EFA.RetentionPeriodTypeHelper.type ();
         // Only RETENTION_DAYS has a member, so the other label carries no value on the wire.
-        _tc = orb.create_union_tc (id (), "RetentionPeriod", contentType, _members);
+        _tc = orb.create_union_tc (id (), "RetentionPeriod", discriminatorType, _members);
       }
     return _tc;
   }
