@@ -17,7 +17,7 @@ public interface ObjectAdaptorOperations extends ProfilableServerOperations, Dat
 
 	ImportSession CreateImportSession(String strFilename, String strLogFilename) throws EFAException;
 
-	QuerySession CreateObjectQuery(String[] tassObjectName, String strFilter) throws EFAException;
+	QuerySession CreateObjectQuery(String[] names, String strFilter) throws EFAException;
 
 	String[] ListObjects() throws EFAException;
 
@@ -42,7 +42,7 @@ public interface ObjectAdaptorOperations extends ProfilableServerOperations, Dat
 
 	void ResetStats() throws EFAException;
 
-	String DuplicateInstance(String objname, ObjectInstance instanceName, boolean copyTree, String clonePrefix) throws EFAException;
+	String DuplicateInstance(String objname, ObjectInstance instance, boolean copyTree, String clonePrefix) throws EFAException;
 
 	String DuplicateInstanceW(String wrapper, ObjectInstance instance, boolean copyTree, String clonePrefix) throws EFAException;
 
