@@ -14,11 +14,11 @@ public interface ProfilableObjectOperations
 	  /* IDL */
 	int GetMaxObjects ();
 	  /* IDL */
-	void SetMaxObjects (int _which);
+	void SetMaxObjects (int maxObjects);
 	  /* IDL */
 	float GetCacheHitRate ();
 	  /* IDL */
-	void EnableProfiling (boolean _which);
+	void EnableProfiling (boolean enable);
 	  /* IDL */
 	boolean ProfilingEnabled ();
 	  /* IDL */

@@ -10,13 +10,13 @@ public interface QueryResultOperations
 	ObjectInstance GetNextHit ()
 		throws EFAException;
 	  /* IDL */
-	ObjectInstance [] GetMoreHits (int _which)
+	ObjectInstance [] GetMoreHits (int maxHits)
 		throws EFAException;
 	  /* IDL */
 	ObjectInstance [] GetMoreHitsAt (int index, int count)
 		throws EFAException;
 	  /* IDL */
-	ObjectInstance GetHitAt (int _which)
+	ObjectInstance GetHitAt (int index)
 		throws EFAException;
 	  /* IDL */
 	int GetCount ()
