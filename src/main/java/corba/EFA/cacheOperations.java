@@ -15,7 +15,7 @@ public interface cacheOperations
   boolean Get(String key, ObjPartHolder data, int offset, int length) throws corba.EFA.EFAException;
   boolean Put(String key, byte[][] data) throws corba.EFA.EFAException;
   boolean PutPart(String key, byte[] part) throws corba.EFA.EFAException;
-  boolean Replicate(String key, byte[][] part, String targetCache) throws corba.EFA.EFAException;
+  boolean Replicate(String key, byte[][] data, String targetCache) throws corba.EFA.EFAException;
   boolean Contains(String key) throws corba.EFA.EFAException;
   void StartPurge() throws corba.EFA.EFAException;
   void StopPurge() throws corba.EFA.EFAException;
