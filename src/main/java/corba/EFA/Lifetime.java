@@ -62,11 +62,11 @@ public final class Lifetime implements IDLEntity
 	// Maps every value without an explicit case onto the default branch before comparing
 	static boolean checkDiscriminator(int d0, int d1)
 	{
-		int tmp[] = new int[2];
-		tmp[0] = d0;
-		tmp[1] = d1;
+		int discriminators[] = new int[2];
+		discriminators[0] = d0;
+		discriminators[1] = d1;
 		for (int i = 0; i < 2; i++)
-			switch(tmp[i])
+			switch(discriminators[i])
 			{
 			
 				// For example, (1, 7) both collapse to 1 and compare equal, while (0, 1) do not.
@@ -74,9 +74,9 @@ public final class Lifetime implements IDLEntity
 					break;
 			
 				default:
-					tmp[i] = 1 /*LIFETIME_FOREVER*/;
+					discriminators[i] = 1 /*LIFETIME_FOREVER*/;
 					break;
 			}
-		return tmp[0] == tmp[1];
+		return discriminators[0] == discriminators[1];
 	}
 }
