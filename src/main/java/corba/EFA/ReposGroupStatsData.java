@@ -39,7 +39,7 @@ public final class ReposGroupStatsData
             throw new org.omg.CORBA.BAD_OPERATION ();
         // Reading the branch that was not last set throws BAD_OPERATION instead of a
         // ClassCastException.
-        if (! checkDiscriminator (discriminatorValue, 0)) 
+        if (! checkDiscriminator (discriminatorValue, ReposGroupType._RG_VOLUME)) 
             throw new org.omg.CORBA.BAD_OPERATION ();
         return (VolumeReposGroupStatsData)value;
     }
@@ -48,7 +48,7 @@ public final class ReposGroupStatsData
     {
         // Setting a branch replaces whatever the union held before.
         initialized = true;
-        discriminatorValue = 0;
+        discriminatorValue = ReposGroupType._RG_VOLUME;
         this.value = data;
     }
 
@@ -56,7 +56,7 @@ public final class ReposGroupStatsData
     {
         if (!initialized)
             throw new org.omg.CORBA.BAD_OPERATION ();
-        if (! checkDiscriminator (discriminatorValue, 1)) 
+        if (! checkDiscriminator (discriminatorValue, ReposGroupType._RG_SINGLE)) 
             throw new org.omg.CORBA.BAD_OPERATION ();
         return (SingleReposGroupStatsData)value;
     }
@@ -64,7 +64,7 @@ public final class ReposGroupStatsData
     public void singleRGStatsData (SingleReposGroupStatsData data)
     {
         initialized = true;
-        discriminatorValue = 1;
+        discriminatorValue = ReposGroupType._RG_SINGLE;
         this.value = data;
     }
 }
