@@ -23,7 +23,7 @@ public final class NoObjectEx extends UserException {
      * "IDL:EFA/NoObjectEx:1.0 x".
      */
     public NoObjectEx(String reason, String description) {
-        super((new StringBuffer()).append("IDL:EFA/NoObjectEx:1.0 ").append(reason).toString());
+        super("IDL:EFA/NoObjectEx:1.0 " + reason);
         Description = description;
     }
 }
