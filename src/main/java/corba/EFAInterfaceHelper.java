@@ -63,7 +63,7 @@ public final class EFAInterfaceHelper
 		catch (ClassCastException ex)
 		{
 		}
-		// 这可能需要远程调用。
+		// This may require a remote call.
 		if (obj._is_a(id()))
 		{
 			// The stub shares the original reference's delegate, so both address the same object.

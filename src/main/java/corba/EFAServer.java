@@ -1,7 +1,7 @@
 package corba;
 
 /**
- * 接口定义：EFAServer
+ * Interface definition : EFAServer
  */
 
 public interface EFAServer

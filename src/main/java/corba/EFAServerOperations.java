@@ -10,7 +10,7 @@ import corba.EFA.QuerySession;
 import corba.EFA.Security;
 
 /**
- * 接口定义：EFAServer
+ * Interface definition : EFAServer
  */
 
 public interface EFAServerOperations

@@ -1,7 +1,7 @@
 package corba;
 
 /**
- * 结构定义：LogInfo
+ * Struct definition : LogInfo
  */
 
 public final class LogInfo

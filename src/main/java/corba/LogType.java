@@ -1,7 +1,7 @@
 package corba;
 
 /**
- * 枚举定义：LogType
+ * Enum definition : LogType
  */
 
 public class LogType
