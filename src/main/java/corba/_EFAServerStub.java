@@ -876,12 +876,11 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
             }
             catch (ClassNotFoundException e)
             {
-                ClassNotFoundException aEx = e;
-                NoClassDefFoundError ntcdfEx = new NoClassDefFoundError();
+                NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
                 // initCause keeps the ClassNotFoundException as the cause. This runs inside the
                 // static initializer of _ob_opsClass, so an Error here makes class initialization
                 // fail, and later uses of the stub class fail as well.
-                throw (NoClassDefFoundError) ntcdfEx.initCause(aEx);
+                throw (NoClassDefFoundError) noClassDefFoundError.initCause(e);
             }
         }
         catch (Throwable anyUncaughtEx)
