@@ -33,7 +33,7 @@ public class _EFAInterfaceStub
         // path retries when no servant was obtained.
         for (; ; ) {
             if (!_is_local()) {
-                org.omg.CORBA.portable.InputStream _ob_is = (org.omg.CORBA.portable.InputStream) null;
+                org.omg.CORBA.portable.InputStream _ob_is = null;
                 try {
                     org.omg.CORBA.portable.OutputStream _ob_os =
                             _request("remove", true);
