@@ -49,14 +49,14 @@ public final class AuthDataHelper
 
 	public static corba.AuthData read(org.omg.CORBA.portable.InputStream in)
 	{
-		corba.AuthData tmp = new corba.AuthData();
-tmp.user=corba.UserIdHelper.read(in);
-		return tmp;
+		corba.AuthData value = new corba.AuthData();
+value.user=corba.UserIdHelper.read(in);
+		return value;
 	}
 
-	public static void write(org.omg.CORBA.portable.OutputStream out, corba.AuthData tmp)
+	public static void write(org.omg.CORBA.portable.OutputStream out, corba.AuthData value)
 	{
-corba.UserIdHelper.write(out,tmp.user);
+corba.UserIdHelper.write(out,value.user);
 	}
 
 }

@@ -46,9 +46,9 @@ public final class GroupIdHelper
 		return in.read_string();
 	}
 
-	public static void write(org.omg.CORBA.portable.OutputStream out, String tmp)
+	public static void write(org.omg.CORBA.portable.OutputStream out, String value)
 	{
-		out.write_string(tmp);
+		out.write_string(value);
 	}
 
 }

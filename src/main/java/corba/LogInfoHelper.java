@@ -63,26 +63,26 @@ public final class LogInfoHelper
 
 	public static corba.LogInfo read(org.omg.CORBA.portable.InputStream in)
 	{
-		corba.LogInfo tmp = new corba.LogInfo();
+		corba.LogInfo value = new corba.LogInfo();
 // Read in TypeCode order: four strings, the LogType, then ProcessId.
-tmp.HostName=in.read_string();
-tmp.ServiceName=in.read_string();
-tmp.ProcessName=in.read_string();
-tmp.Message=in.read_string();
-tmp.Type=corba.LogTypeHelper.read(in);
-tmp.ProcessId=in.read_long();
-		return tmp;
+value.HostName=in.read_string();
+value.ServiceName=in.read_string();
+value.ProcessName=in.read_string();
+value.Message=in.read_string();
+value.Type=corba.LogTypeHelper.read(in);
+value.ProcessId=in.read_long();
+		return value;
 	}
 
-	public static void write(org.omg.CORBA.portable.OutputStream out, corba.LogInfo tmp)
+	public static void write(org.omg.CORBA.portable.OutputStream out, corba.LogInfo value)
 	{
 // Must mirror read's order; a null Type throws when its value() is taken.
-out.write_string(tmp.HostName);
-out.write_string(tmp.ServiceName);
-out.write_string(tmp.ProcessName);
-out.write_string(tmp.Message);
-corba.LogTypeHelper.write(out,tmp.Type);
-out.write_long(tmp.ProcessId);
+out.write_string(value.HostName);
+out.write_string(value.ServiceName);
+out.write_string(value.ProcessName);
+out.write_string(value.Message);
+corba.LogTypeHelper.write(out,value.Type);
+out.write_long(value.ProcessId);
 	}
 
 }

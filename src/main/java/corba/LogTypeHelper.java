@@ -46,9 +46,9 @@ public final class LogTypeHelper
 		return corba.LogType.from_int(in.read_ulong());
 	}
 
-	public static void write(org.omg.CORBA.portable.OutputStream out, corba.LogType tmp)
+	public static void write(org.omg.CORBA.portable.OutputStream out, corba.LogType value)
 	{
-		out.write_ulong(tmp.value());
+		out.write_ulong(value.value());
 	}
 
 }
