@@ -126,7 +126,7 @@ class RepositoryImpl extends Base
 	/** The volume this repository writes into. */
 	VolumeImpl volume()
 	{
-		return VolumeImpl.current;
+		return VolumeImpl.root;
 	}
 
 	/** A new write session of this repository. */

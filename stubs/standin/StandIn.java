@@ -66,7 +66,7 @@ public final class StandIn
 		roots.put("RepositoryGroupManager", new RepositoryGroupManagerImpl());
 		roots.put("Repository", new RepositoryImpl());
 		roots.put("NetAppRepository", new NetAppRepositoryImpl());
-		roots.put("Volume", VolumeImpl.current = new VolumeImpl());
+		roots.put("Volume", VolumeImpl.root = new VolumeImpl());
 		roots.put("cache", cache = new CacheImpl());
 		Map<String, String> iors = new LinkedHashMap<>();
 		for (Map.Entry<String, Base> root : roots.entrySet())

@@ -24,7 +24,7 @@ final class VolumeImpl extends Base
 {
 	private static int made;
 	/** The root volume, which the Repository writes to. */
-	static volatile VolumeImpl current;
+	static volatile VolumeImpl root;
 	final int mediaId;
 	private byte[] bytes = new byte[0];
 
