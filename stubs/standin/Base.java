@@ -22,7 +22,6 @@ abstract class Base extends org.omg.PortableServer.Servant implements InvokeHand
 	private org.omg.CORBA.Object ref;
 	String traceLevel = "";
 	int cacheSize;
-	int connectionsFreed;
 	boolean statsEnabled;
 
 	Base(String... ids)
@@ -104,7 +103,7 @@ abstract class Base extends org.omg.PortableServer.Servant implements InvokeHand
 			cacheSize = in.read_ulong();
 			return rh.createReply();
 		case "freeAllConnections":
-			connectionsFreed = StandIn.freeConnections();
+			StandIn.freeConnections();
 			return rh.createReply();
 		case "EnableStats":
 			statsEnabled = in.read_boolean();

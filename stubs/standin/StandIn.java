@@ -138,12 +138,10 @@ public final class StandIn
 		sessions.remove(session);
 	}
 
-	/** Frees every session's connection; returns how many there were. */
-	static synchronized int freeConnections()
+	/** Frees every session's connection. */
+	static synchronized void freeConnections()
 	{
-		int freed = sessions.size();
 		sessions.clear();
-		return freed;
 	}
 
 	static int uptime()
