@@ -66,7 +66,7 @@ public final class StandIn
 		roots.put("RepositoryGroupManager", new RepositoryGroupManagerImpl());
 		roots.put("Repository", new RepositoryImpl());
 		roots.put("NetAppRepository", new NetAppRepositoryImpl());
-		roots.put("Volume", VolumeImpl.current = new VolumeImpl());
+		roots.put("Volume", VolumeImpl.root = new VolumeImpl());
 		roots.put("cache", cache = new CacheImpl());
 		Map<String, String> iors = new LinkedHashMap<>();
 		for (Map.Entry<String, Base> root : roots.entrySet())
@@ -138,12 +138,10 @@ public final class StandIn
 		sessions.remove(session);
 	}
 
-	/** Frees every session's connection; returns how many there were. */
-	static synchronized int freeConnections()
+	/** Frees every session's connection. */
+	static synchronized void freeConnections()
 	{
-		int freed = sessions.size();
 		sessions.clear();
-		return freed;
 	}
 
 	static int uptime()
