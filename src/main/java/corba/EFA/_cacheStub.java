@@ -70,8 +70,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     // rebuilt from the stream and rethrown as is.
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     // Any other user exception id becomes a CORBA UNKNOWN system exception, with
                     // the id kept in the message.
@@ -137,8 +136,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -186,8 +184,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -211,9 +208,9 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
     } // PutPart
 
     /**
-     * Replicate sends Reference, data and facture and returns the server's boolean.
+     * Replicate sends Reference, data and targetCache and returns the server's boolean.
      */
-    public boolean Replicate (String Reference, byte[][] data, String facture) throws EFAException
+    public boolean Replicate (String Reference, byte[][] data, String targetCache) throws EFAException
     {
         while (true)
         {
@@ -224,8 +221,8 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _os = _request ("Replicate", true);
                     _os.write_string (Reference);
                     ObjDataHelper.write (_os, data);
-                    // facture goes last, after the data sequence, matching the signature order.
-                    _os.write_string (facture);
+                    // targetCache goes last, after the data sequence, matching the signature order.
+                    _os.write_string (targetCache);
                     _is = _invoke (_os);
 
                     boolean _ob_result = _is.read_boolean();
@@ -236,8 +233,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -251,7 +247,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                 }
                 corba.EFA.cacheOperations _self = (corba.EFA.cacheOperations) _so.servant;
                 try {
-                    return _self.Replicate (Reference, data, facture);
+                    return _self.Replicate (Reference, data, targetCache);
                 }  finally {
                     _servant_postinvoke (_so);
                 }
@@ -283,8 +279,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -331,8 +326,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -376,8 +370,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -422,8 +415,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -467,8 +459,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -514,8 +505,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -560,8 +550,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -609,8 +598,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -655,8 +643,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -703,8 +690,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -749,8 +735,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -795,8 +780,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -840,8 +824,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -886,8 +869,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -933,8 +915,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -978,8 +959,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -1030,8 +1010,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -1080,8 +1059,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
@@ -1125,8 +1103,7 @@ public class _cacheStub extends ObjectImpl implements corba.EFA.cache
                     _is = _exception.getInputStream();
                     if (_exception_id.equals (corba.EFA.EFAExceptionHelper.id()))
                     {
-                        corba.EFA.EFAException e = corba.EFA.EFAExceptionHelper.read (_is);
-                        throw e;
+                        throw corba.EFA.EFAExceptionHelper.read (_is);
                     }
                     throw new org.omg.CORBA.UNKNOWN ("Unexpected User Exception: " + _exception_id);
                 } finally {
