@@ -28,7 +28,7 @@ public final class Lifetime implements IDLEntity
 		if (!assigned)
 			throw new BAD_OPERATION();
 		// Valid only while the DAYS branch is active; any other branch throws BAD_OPERATION.
-		if (!checkDiscriminator(discriminator, 0 /*LIFETIME_DAYS*/))
+		if (!checkDiscriminator(discriminator, LifetimeType._LIFETIME_DAYS))
 			throw new BAD_OPERATION();
 		return ((IntHolder) value).value;
 	}
@@ -36,7 +36,7 @@ public final class Lifetime implements IDLEntity
 	public void Days(int argument)
 	{
 		assigned = true;
-		discriminator = 0 /*LIFETIME_DAYS*/;
+		discriminator = LifetimeType._LIFETIME_DAYS;
 		value = new IntHolder(argument);
 	}
 	
@@ -44,7 +44,7 @@ public final class Lifetime implements IDLEntity
 	public void __default()
 	{
 		assigned = true;
-		discriminator = 1 /*LIFETIME_FOREVER*/;
+		discriminator = LifetimeType._LIFETIME_FOREVER;
 		value = null;
 	}
 
@@ -52,7 +52,7 @@ public final class Lifetime implements IDLEntity
 	{
 		// Accepts only discriminators that land on the default branch, so passing LIFETIME_DAYS
 		// throws BAD_PARAM.
-		if (!checkDiscriminator(which.value(), 1 /*LIFETIME_FOREVER*/))
+		if (!checkDiscriminator(which.value(), LifetimeType._LIFETIME_FOREVER))
 			throw new BAD_PARAM();
 		assigned = true;
 		discriminator = which.value();
@@ -70,11 +70,11 @@ public final class Lifetime implements IDLEntity
 			{
 			
 				// For example, (1, 7) both collapse to 1 and compare equal, while (0, 1) do not.
-				case 0 /*LIFETIME_DAYS*/:
+				case LifetimeType._LIFETIME_DAYS:
 					break;
 			
 				default:
-					discriminators[i] = 1 /*LIFETIME_FOREVER*/;
+					discriminators[i] = LifetimeType._LIFETIME_FOREVER;
 					break;
 			}
 		return discriminators[0] == discriminators[1];
