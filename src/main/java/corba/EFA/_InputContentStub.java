@@ -28,7 +28,7 @@ public class _InputContentStub extends ObjectImpl implements InputContent {
 	 * co-located servant is used only if it implements InputContentOperations.
 	 */
 	public static final Class _ob_opsClass = (_InputContentStub.opsClassCache == null) ? (_InputContentStub.opsClassCache = _InputContentStub
-			.class$("corba.EFA.InputContentOperations"))
+			.classForName("corba.EFA.InputContentOperations"))
 			: _InputContentStub.opsClassCache;
 	/**
 	 * This field has no initializer, so the value stored while initializing _ob_opsClass above is
@@ -343,7 +343,7 @@ public class _InputContentStub extends ObjectImpl implements InputContent {
 	 * runs during class initialization, a missing operations interface makes this stub class fail
 	 * to load.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		}

@@ -27,7 +27,7 @@ public class _JoinedResultStub extends ObjectImpl implements JoinedResult {
 	 * co-located servant can take the call.
 	 */
 	public static final Class _ob_opsClass = (_JoinedResultStub.opsClassCache == null) ? (_JoinedResultStub.opsClassCache = _JoinedResultStub
-			.class$("corba.EFA.JoinedResultOperations"))
+			.classForName("corba.EFA.JoinedResultOperations"))
 			: _JoinedResultStub.opsClassCache;
 	/**
 	 * This field has no initializer, so the value cached during _ob_opsClass initialization is
@@ -165,7 +165,7 @@ public class _JoinedResultStub extends ObjectImpl implements JoinedResult {
 	 * Wraps ClassNotFoundException in NoClassDefFoundError with the cause attached. A failure here
 	 * stops this class from initializing.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		}

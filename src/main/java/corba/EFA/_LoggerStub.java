@@ -29,7 +29,7 @@ public class _LoggerStub extends ObjectImpl implements Logger {
 	 * implementing LoggerOperations is called directly.
 	 */
 	public static final Class _ob_opsClass = (_LoggerStub.opsClassCache == null) ? (_LoggerStub.opsClassCache = _LoggerStub
-			.class$("corba.EFA.LoggerOperations"))
+			.classForName("corba.EFA.LoggerOperations"))
 			: _LoggerStub.opsClassCache;
 	/**
 	 * This field has no initializer, so the value cached while initializing _ob_opsClass is not
@@ -291,7 +291,7 @@ public class _LoggerStub extends ObjectImpl implements Logger {
 	 * Wraps ClassNotFoundException in NoClassDefFoundError with the cause kept. Thrown during
 	 * class initialization, it leaves this stub class unusable.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		}

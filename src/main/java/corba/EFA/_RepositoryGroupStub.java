@@ -1054,7 +1054,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
 
     // Operations interface used to reach a co-located servant directly
     public static final Class _ob_opsClass = _RepositoryGroupStub.repositoryGroupOperationsClass == null
-            ? (_RepositoryGroupStub.repositoryGroupOperationsClass = class$("corba.EFA.RepositoryGroupOperations"))
+            ? (_RepositoryGroupStub.repositoryGroupOperationsClass = classForName("corba.EFA.RepositoryGroupOperations"))
             : _RepositoryGroupStub.repositoryGroupOperationsClass;
 
     /**
@@ -1062,7 +1062,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
      * RepositoryGroupOperations cannot be found, the NoClassDefFoundError escapes static
      * initialization and the stub class cannot be used at all.
      */
-    static Class class$(String className) {
+    static Class classForName(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -1074,7 +1074,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
 
     /**
      * Holds the operations class once it has been loaded. Static fields are initialized in textual
-     * order, so this field is still null when _ob_opsClass is computed. As a result, class$ runs
+     * order, so this field is still null when _ob_opsClass is computed. As a result, classForName runs
      * during class initialization and stores its result here.
      */
     static Class repositoryGroupOperationsClass;
