@@ -59,8 +59,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                     // exception UNKNOWN. An id of "IDL:X:1.0" gives the message "Unexpected User
                     // Exception: IDL:X:1.0".
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     // This runs on every exit, including the return above and the throws from the
@@ -124,8 +124,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -171,8 +171,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -223,8 +223,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -271,8 +271,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -319,8 +319,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -367,8 +367,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -415,8 +415,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -460,8 +460,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -505,8 +505,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -555,8 +555,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -600,8 +600,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -647,8 +647,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -695,8 +695,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -745,8 +745,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -794,8 +794,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);
@@ -841,8 +841,8 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                         throw corba.EFA.EFAExceptionHelper.read(_in);
                     }
                     throw new org.omg.CORBA.UNKNOWN(
-                       (new StringBuffer("Unexpected User Exception: "))
-                           .append(_id).toString());
+                       "Unexpected User Exception: "
+                           + _id);
                 }
                 finally {
                     _releaseReply(_in);

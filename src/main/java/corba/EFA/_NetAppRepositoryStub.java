@@ -66,7 +66,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     // becomes UNKNOWN with the repository id in its message. The exception body is
                     // never read.
                     String _id = ex.getId();
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -133,7 +133,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -186,7 +186,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -237,7 +237,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -289,7 +289,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -345,7 +345,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -394,7 +394,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -445,7 +445,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -496,7 +496,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -545,7 +545,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -595,7 +595,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -647,7 +647,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -699,7 +699,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -749,7 +749,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -799,7 +799,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -851,7 +851,7 @@ public class _NetAppRepositoryStub extends ObjectImpl implements NetAppRepositor
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {

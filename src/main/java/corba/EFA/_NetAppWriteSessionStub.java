@@ -57,7 +57,7 @@ public class _NetAppWriteSessionStub extends ObjectImpl implements NetAppWriteSe
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -109,7 +109,7 @@ public class _NetAppWriteSessionStub extends ObjectImpl implements NetAppWriteSe
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {
@@ -162,7 +162,7 @@ public class _NetAppWriteSessionStub extends ObjectImpl implements NetAppWriteSe
                     {
                         throw EFAExceptionHelper.read(_in);
                     }
-                    throw new UNKNOWN((new StringBuffer()).append("Unexpected User Exception: ").append(_id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + _id);
                 }
                 finally
                 {

@@ -48,7 +48,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     in = e.getInputStream();
                     // GetName declares no user exceptions, so any user exception reply is reported
                     // only by its id inside an UNKNOWN system exception.
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     // Runs on return, on throw and before a retry alike. in is still null when no
@@ -90,7 +90,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     // message.
                     String id = e.getId();
                     in = e.getInputStream();
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -130,7 +130,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                         // block releases it.
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -168,7 +168,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -208,7 +208,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -247,7 +247,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -283,7 +283,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -315,7 +315,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     in = e.getInputStream();
                     // DeleteContent declares no user exceptions, so even an EFAException reply
                     // surfaces here as UNKNOWN rather than as a checked exception.
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -352,7 +352,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -386,7 +386,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -423,7 +423,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -454,7 +454,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -486,7 +486,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -525,7 +525,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     in = e.getInputStream();
                     // No user exceptions are declared for this status query, so every user
                     // exception id becomes UNKNOWN.
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -556,7 +556,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -588,7 +588,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -624,7 +624,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                 } catch (ApplicationException e) {
                     String id = e.getId();
                     in = e.getInputStream();
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -661,7 +661,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -699,7 +699,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -737,7 +737,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -774,7 +774,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -813,7 +813,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -850,7 +850,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -885,7 +885,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -919,7 +919,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -956,7 +956,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -994,7 +994,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
@@ -1034,7 +1034,7 @@ public class _RepositoryGroupStub extends ObjectImpl implements RepositoryGroup 
                     if (id.equals(EFAExceptionHelper.id())) {
                         throw EFAExceptionHelper.read(in);
                     }
-                    throw new UNKNOWN(new StringBuffer().append("Unexpected User Exception: ").append(id).toString());
+                    throw new UNKNOWN("Unexpected User Exception: " + id);
                 } catch (RemarshalException e) {
                 } finally {
                     _releaseReply(in);
