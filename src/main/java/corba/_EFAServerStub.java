@@ -138,8 +138,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    corba.EFA.Security security = _self.GetSecurityService();
-                    return security;
+                    return _self.GetSecurityService();
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -237,8 +236,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    corba.EFA.ObjectDefinition objectdefinition = _self.CreateObjectDefinition(sObjectName, sTypePath);
-                    return objectdefinition;
+                    return _self.CreateObjectDefinition(sObjectName, sTypePath);
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -285,8 +283,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    corba.EFA.ObjectDefinition objectdefinition = _self.GetObjectDefinition(sObject);
-                    return objectdefinition;
+                    return _self.GetObjectDefinition(sObject);
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -333,8 +330,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    String _ob[] = _self.ListObjects();
-                    return _ob;
+                    return _self.ListObjects();
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -381,8 +377,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    corba.EFA.ImportSession importsession = _self.CreateImportSession(sObject);
-                    return importsession;
+                    return _self.CreateImportSession(sObject);
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -429,8 +424,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    corba.EFA.QuerySession querysession = _self.CreateWideQuery();
-                    return querysession;
+                    return _self.CreateWideQuery();
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -474,8 +468,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    corba.EFA.QuerySession querysession = _self.CreateGroupQuery(sObject);
-                    return querysession;
+                    return _self.CreateGroupQuery(sObject);
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -519,8 +512,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    corba.EFA.QuerySession querysession = _self.CreateObjectQuery(sObject);
-                    return querysession;
+                    return _self.CreateObjectQuery(sObject);
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -569,8 +561,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    corba.EFA.ObjectGroup objectgroup = _self.CreateObjectGroup(sObjectGroup);
-                    return objectgroup;
+                    return _self.CreateObjectGroup(sObjectGroup);
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -614,8 +605,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    corba.EFA.ObjectGroup objectgroup = _self.GetObjectGroup(sObjectGroup);
-                    return objectgroup;
+                    return _self.GetObjectGroup(sObjectGroup);
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -661,8 +651,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    String _ob[] = _self.ListObjectGroups();
-                    return _ob;
+                    return _self.ListObjectGroups();
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -709,8 +698,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    corba.EFA.ObjectInstance objectinstance = _self.GetInstanceByReference(sReference);
-                    return objectinstance;
+                    return _self.GetInstanceByReference(sReference);
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -759,8 +747,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    String string = _self.DuplicateInstance(sReference, bDisconnectOriginal);
-                    return string;
+                    return _self.DuplicateInstance(sReference, bDisconnectOriginal);
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -808,8 +795,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    String string = _self.DuplicateInstanceW(sReference, bDisconnectOriginal);
-                    return string;
+                    return _self.DuplicateInstanceW(sReference, bDisconnectOriginal);
                 }
                 finally {
                     _servant_postinvoke(_so);
@@ -855,8 +841,7 @@ public class _EFAServerStub extends org.omg.CORBA.portable.ObjectImpl implements
                 }
                 EFAServerOperations _self = (EFAServerOperations)_so.servant;
                 try {
-                    corba.EFA.Logger logger = _self.GetLogger();
-                    return logger;
+                    return _self.GetLogger();
                 }
                 finally {
                     _servant_postinvoke(_so);
